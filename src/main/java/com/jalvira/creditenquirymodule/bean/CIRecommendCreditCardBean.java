@@ -1,0 +1,50 @@
+package com.jalvira.creditenquirymodule.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CIRecommendCreditCardBean implements Serializable{
+    /**
+     * hotCard is held apart from cardList. Nothing here requires it to appear in cardList, or
+     * either list to be non-null.
+     */
+    private String allRedirectUrl;
+
+    private CICreditCardBean hotCard;
+
+    private List<CIBankBean> bankList;
+
+    private List<CICreditCardBean> cardList;
+
+    public String getAllRedirectUrl() {
+        return allRedirectUrl;
+    }
+
+    public void setAllRedirectUrl(String allRedirectUrl) {
+        this.allRedirectUrl = allRedirectUrl;
+    }
+
+    public CICreditCardBean getHotCard() {
+        return hotCard;
+    }
+
+    public void setHotCard(CICreditCardBean hotCard) {
+        this.hotCard = hotCard;
+    }
+
+    public List<CIBankBean> getBankList() {
+        return bankList;
+    }
+
+    public void setBankList(List<CIBankBean> bankList) {
+        this.bankList = bankList;
+    }
+
+    public List<CICreditCardBean> getCardList() {
+        return cardList;
+    }
+
+    public void setCardList(List<CICreditCardBean> cardList) {
+        this.cardList = cardList;
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalvira.creditenquirymodule.view.fragment;
+
+import android.os.Handler;
+
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbcm.login.event.LogoutEvent;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.creditenquirymodule.BR;
+import com.jalvira.creditenquirymodule.R;
+import com.jalvira.creditenquirymodule.databinding.CiUsercenterFragmentBinding;
+import com.jalvira.creditenquirymodule.utils.CIUtility;
+import com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class CIUserCenterFragment extends CIUserCenterBaseFragment<CIUserCenterViewModel,CiUsercenterFragmentBinding> {
+	private Handler handler=new Handler();
+
+	@Override
+	protected int provideLayoutResId() {
+		return R.layout.ci_usercenter_fragment;
+	}
+
+	@Override
+	protected int provideBindingVariableId() {
+		return BR.ciUserCenterViewModel;
+	}
+
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onMessageEvent(LogoutEvent event){
+		if (isSetVm) {
+			getViewModel().userName.set("待君登录");
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					getBinding().avatarimage.setImageResource(R.drawable.ci_default_avatar);
+				}
+			},200);
+			getViewModel().showMsgCount.set(false);
+			getViewModel().showNameChecking.set(false);
+			getViewModel().showAvatarChecking.set(false);
+			LoginMgr.getInstance().setUserNickName("");
+			CIUtility.disConnect();
+			SpDataManager.getInstance().put("OPTION_STATE","");
+		}
+	}
+
+	public static class MessageChange{
+		public String msgcount;
+
+		public MessageChange(String msgcount){
+			this.msgcount=msgcount;
+		}
+	}
+}

@@ -1,0 +1,202 @@
+package com.jalvira.creditenquirymodule.view.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.jalvira.creditenquirymodule.utils.CIUtility;
+import com.jalvira.creditenquirymodule.view.fragment.CIXybMainFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class CICreditNotLogin4ScoreView extends View {
+
+    private int tickStep = 5;
+    private Paint arcPaint;
+    private Paint textPaint;
+    private float labelPadding;
+    private int sweepAngle = 260;
+
+
+    private RectF arcBounds = new RectF();//总面积
+    private RectF innerBounds = new RectF();
+
+    private int strokeWidth;
+
+    private int arcInset;
+    private Rect textBounds = new Rect();
+    private int[] levelScores;
+    private List<String> levelScoreTexts = new ArrayList<>();
+    private List<String> levelNameTexts = new ArrayList<>();
+    private int startAngle = 100;
+    private int labelGap;
+
+    public CICreditNotLogin4ScoreView(Context context) {
+        this(context, null);
+    }
+
+    public CICreditNotLogin4ScoreView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CICreditNotLogin4ScoreView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        strokeWidth = CIUtility.dip2px(getContext(), 10);
+
+        arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        arcPaint.setDither(true);
+        arcPaint.setStyle(Paint.Style.STROKE);
+        arcPaint.setDither(true);
+        arcPaint.setColor(Color.parseColor("#f5f5f5"));
+        arcPaint.setStrokeWidth(strokeWidth);
+        arcPaint.setStrokeCap(Paint.Cap.ROUND);
+
+        labelPadding = CIUtility.dip2px(getContext(), 4);
+
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setStyle(Paint.Style.FILL);
+        textPaint.setTextSize(CIUtility.dip2px(getContext(), 8));
+        textPaint.setColor(Color.parseColor("#BABED1"));
+
+        arcInset = CIUtility.dip2px(getContext(), 8);
+
+        // Shifts the start so the arc is centered on the top (270°). The result always equals 270
+        // - sweepAngle/2. Here overAngle 0, angle 100 and space 40 give a start of 140, so the arc
+        // runs from 140° to 400° with its 100° gap at the bottom.
+        int overAngle = (startAngle + sweepAngle) - 360;
+        int angle = startAngle - overAngle;
+        int space = (90 - (angle / 2) - overAngle);
+        startAngle += space;
+        levelScoreTexts = new ArrayList<>();
+        labelGap = CIUtility.dip2px(getContext(), 4);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
+        int centerX = getMeasuredWidth() / 2;
+        int centerY = (getMeasuredHeight() - getPaddingTop()) / 2;
+        final int size = Math.min((getMeasuredHeight() - getPaddingTop() - getPaddingBottom()), getMeasuredWidth());
+
+        // A square of side size centered in the view, inset by half the stroke so the 10dp stroke
+        // stays inside it.
+        arcBounds.set(centerX - size / 2 + strokeWidth / 2, centerY - size / 2 + strokeWidth / 2, centerX + size / 2 - strokeWidth / 2, centerY + size / 2 - strokeWidth / 2);
+
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        arcPaint.setStrokeCap(Paint.Cap.ROUND);
+        // Recomputed on every draw from arcBounds, inset 8dp on each side. It shares arcBounds'
+        // center, which the labels are placed around.
+        innerBounds.set(arcBounds.left + arcInset, arcBounds.top + arcInset, arcBounds.right - arcInset, arcBounds.bottom - arcInset);
+        drawArc(canvas);
+        drawTicks(canvas);
+
+    }
+
+    private void drawArc(Canvas canvas) {
+        canvas.drawArc(arcBounds, startAngle, sweepAngle, false, arcPaint);
+    }
+
+    private void drawTicks(Canvas canvas) {
+        // One slot per tick. With 6 scores and tickStep 5 there are (6-1)*6 = 30 slots of 260/30 ≈
+        // 8.67° each. Before setLevelData the count is negative and no label is drawn.
+        int tickNum = (levelScoreTexts.size() - 1) * (tickStep + 1);
+        final float smallStep = sweepAngle / (float) (tickNum);
+        drawLabels(canvas, tickNum, smallStep);
+    }
+
+    /**
+     * Puts the band name in the middle slot between two score labels. With tickStep 5 these are
+     * the slots where i % 6 == 3, that is 3, 9, 15, 21 and 27.
+     */
+    private boolean isLabelSlot(int i) {
+        if (tickStep % 2 == 0) {
+            return i % (tickStep + 1) == tickStep / 2;
+        }
+        return i % (tickStep + 1) == tickStep / 2 + 1;
+    }
+
+    private void drawLabels(Canvas canvas, int tickNum, float smallStep) {
+        float radius = arcBounds.width() / 2;
+        for (int i = 0; i < tickNum + 1; i++) {
+            // Every (tickStep+1)-th slot from 0 to tickNum carries a score. levelScoreTexts
+            // therefore needs tickNum/(tickStep+1)+1 entries, and levelNameTexts one fewer.
+            if (i % (tickStep + 1) == 0) {
+                String text = levelScoreTexts.get(i / (tickStep + 1));
+                textPaint.getTextBounds(text, 0, text.length(), textBounds);
+                int textHeight = textBounds.height();
+                int textWidth = textBounds.width();
+                // Pulled inward by half the label width so wider labels stay clear of the arc.
+                // xOffset then centers the text on that point.
+                float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
+                float xOffset = -textWidth / 2;
+                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * smallStep))));
+                // Labels past segment index tickStep/2+1 (3 with tickStep 5) are lifted by
+                // textHeight/2.5.
+                if (i / (tickStep + 1) > (tickStep / 2 + 1)) {
+                    yOffset = yOffset - textHeight / 2.5f;
+                }
+
+                float xCenter = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * smallStep)));
+                float yCenter = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * smallStep)));
+                canvas.drawText(text, xCenter + innerBounds.centerX() + xOffset, yCenter + innerBounds.centerY() + yOffset, textPaint);
+            } else if (isLabelSlot(i)) {
+                String text = levelNameTexts.get(i / (tickStep + 1));
+                textPaint.getTextBounds(text, 0, text.length(), textBounds);
+                int textHeight = textBounds.height();
+                int textWidth = textBounds.width();
+                float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
+                float xOffset = -textWidth / 2;
+                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * smallStep))));
+                if (i / (tickStep + 1) > (tickStep / 2 + 1)) {
+                    yOffset = yOffset - textHeight / 2.5f;
+                }
+
+                float xCenter = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * smallStep)));
+                float yCenter = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * smallStep)));
+                canvas.drawText(text, xCenter + innerBounds.centerX() + xOffset, yCenter + innerBounds.centerY() + yOffset, textPaint);
+            }
+        }
+    }
+
+    /**
+     * Bounds and names are read from CIXybMainFragment.creditLevel. Labels are drawn only from
+     * these lists, so this must run before they appear.
+     */
+    public void setLevelData() {
+        levelScoreTexts.clear();
+        levelScoreTexts.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevel().split(",")));
+        levelNameTexts.clear();
+        levelNameTexts.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevelName().split(",")));
+        parseLevels();
+    }
+
+    /**
+     * A non-numeric entry stops parsing, and that slot and every later slot stay 0.
+     */
+    private void parseLevels() {
+        levelScores = new int[levelScoreTexts.size()];
+        try {
+            for (int i = 0; i < levelScoreTexts.size(); i++) {
+                levelScores[i] = Integer.parseInt(levelScoreTexts.get(i));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,1219 @@
+package com.jalvira.creditenquirymodule.viewmodel;
+
+import android.content.Intent;
+import android.databinding.BindingAdapter;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.jalvira.anbcm.gps.GpsManager;
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbcm.netproxy.HttpRequest;
+import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
+import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
+import com.jalvira.anbui.adapter.DBBaseAdapter;
+import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
+import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.anbui.view.widgets.InnerGridView;
+import com.jalvira.anbui.view.widgets.LoadMoreFooterUtils;
+import com.jalvira.anbui.view.widgets.anbuidialog.dialog.listener.OnBtnClickL;
+import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
+import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
+import com.jalvira.creditenquirymodule.BR;
+import com.jalvira.creditenquirymodule.R;
+import com.jalvira.creditenquirymodule.bean.CIBankBean;
+import com.jalvira.creditenquirymodule.bean.CIBusinessBean;
+import com.jalvira.creditenquirymodule.bean.CICreditCardBean;
+import com.jalvira.creditenquirymodule.bean.CICreditScoreLevelData;
+import com.jalvira.creditenquirymodule.bean.CICreditXybBean;
+import com.jalvira.creditenquirymodule.bean.CILoanGridBean;
+import com.jalvira.creditenquirymodule.bean.CINewsMainBean;
+import com.jalvira.creditenquirymodule.bean.CIRecommendCreditCardBean;
+import com.jalvira.creditenquirymodule.bean.CIRecommendLoanBean;
+import com.jalvira.creditenquirymodule.bean.CIRouterBean;
+import com.jalvira.creditenquirymodule.bean.CIXybCategoryBean;
+import com.jalvira.creditenquirymodule.bean.CIXybMainEntryBean;
+import com.jalvira.creditenquirymodule.databinding.CiXybFragmentBinding;
+import com.jalvira.creditenquirymodule.utils.CIBindingUtils;
+import com.jalvira.creditenquirymodule.utils.CIUtility;
+import com.jalvira.creditenquirymodule.utils.CQNetConfig;
+import com.jalvira.creditenquirymodule.view.activity.CICreditInfoMainActivity;
+import com.jalvira.creditenquirymodule.view.activity.CICreditManageActivity;
+import com.jalvira.creditenquirymodule.view.activity.CICreditPrivilegeActivity;
+import com.jalvira.creditenquirymodule.view.activity.CICreditShareScoresActivity;
+import com.jalvira.creditenquirymodule.view.adapter.CICommonViewPagerAdapter;
+import com.jalvira.creditenquirymodule.view.adapter.RecommendBankAdapter;
+import com.jalvira.creditenquirymodule.view.adapter.ItemViewHolder;
+import com.jalvira.creditenquirymodule.view.fragment.CIXybMainFragment;
+import com.jalvira.creditenquirymodule.view.widget.CICreditNotLogin4ScoreView;
+import com.jalvira.creditenquirymodule.view.widget.CICreditScoresDashboard;
+import com.jalvira.creditenquirymodule.view.widget.CIDotsView;
+import com.jalvira.creditenquirymodule.view.widget.CILooperViewPager;
+import com.jalvira.creditenquirymodule.view.widget.CIRecommendCreditCardView;
+import com.jalvira.creditenquirymodule.viewmodel.item.CINewsItemModel;
+import com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM;
+import com.jalvira.creditenquirymodule.viewmodel.item.CIXybSingleImageItemVM;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.c_2;
+import rx.functions.Action1;
+
+public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> {
+    public ObservableField<DBRCBaseAdapter<CINewsItemModel>> adapter = new ObservableField<>();
+    public ObservableField<HeaderAndFooterWrapper> wrapperAdapter = new ObservableField<>();
+    public ObservableField<DBRCBaseAdapter<CIXybHeaderEntranceItemVM>> entryAdapter = new ObservableField<>();
+    private LoadMoreFooterUtils loadMoreFooter;
+    public CICommonViewPagerAdapter<CIRouterBean> bannerAdapter;
+    public RecommendBankAdapter<CILoanGridBean> loanAdapter;
+    public ObservableField<CICreditXybBean> xybData = new ObservableField<>();
+    public ObservableBoolean hideControl = new ObservableBoolean();
+
+    public ObservableBoolean showBanners = new ObservableBoolean();
+    public ObservableBoolean isLogin = new ObservableBoolean();
+    public ObservableBoolean sendSms = new ObservableBoolean();
+    public ObservableField<String> ciTag = new ObservableField<>("待验证");
+    public ObservableField<String> loanCity = new ObservableField<>("上海");
+    public CIXybHeaderEntranceItemVM zxItemVM;//征信跳页数据
+
+    private ViewDataBinding headerBinding;
+    private CIXybMainFragment.CIXYBType xybType;
+    private MaterialDialog errorDialog;
+    private int score;//我们的信用分
+    private int lastShownScore;//仪表盘上已显示的分数
+    private int privilegeCount = 0;
+
+    public ObservableField<String> topicTitle = new ObservableField<>();
+    public ObservableField<String> topicContent = new ObservableField<>();
+    public ObservableField<String> topicActionUrl = new ObservableField<>();
+    public ObservableField<List<String>> topicAvatars = new ObservableField<>();
+    public ObservableBoolean isShowTopic = new ObservableBoolean();
+    public ObservableField<String> scores = new ObservableField<>();
+
+    public ObservableField<String> creditTitle = new ObservableField<>("查询蓝帆信用分，看看专属我的推荐");
+    public ObservableField<String> creditSub = new ObservableField<>("人正在查询");
+
+    public ObservableField<DBBaseAdapter<CIXybSingleImageItemVM>> functionAdapter = new ObservableField<>();
+    public ObservableBoolean isShowEntry = new ObservableBoolean(false);
+    public ObservableField<String> hotCardTitle = new ObservableField<>();
+    public ObservableField<String> hotCardSubTitle = new ObservableField<>();
+    public ObservableField<String> hotCardImgUrl = new ObservableField<>();
+    public ObservableField<String> hotCardActionUrl = new ObservableField<>();
+    public ObservableBoolean isShowHotCard = new ObservableBoolean();
+
+    public CIXybViewModel(Fragment fragment, String hideControl, CIXybMainFragment.CIXYBType xybType) {
+        super(fragment);
+        this.xybType = xybType;
+        // Business sections are hidden when the argument is exactly "0". Null or any other value
+        // shows them.
+        this.hideControl.set("0".equals(hideControl));//影藏业务
+        initAdapters();
+        // This replaces the default "上海" with the GPS manager's current city.
+        loanCity.set(GpsManager.getInstance().getCurrentCityName());
+        initCreditTitle();
+    }
+
+    public void initCreditTitle(){
+        if(LoginMgr.getInstance().isLogin()){
+            creditTitle.set("你的专属推荐");
+            creditSub.set("根据您的资质，定制私人贷款方案");
+        }else{
+            creditTitle.set("查询蓝帆信用分，看看专属我的推荐");
+            creditSub.set("人正在查询");
+        }
+    }
+
+    //初始化3个adapter;按类型定制
+    private void initAdapters() {
+        // This reads the login state once at construction. loginChanged keeps isLogin current
+        // afterwards.
+        final boolean login = LoginMgr.getInstance().isLogin();
+        isLogin.set(login);
+        //entry
+        entryAdapter.set(new DBRCBaseAdapter<CIXybHeaderEntranceItemVM>(getContext(), R.layout.ci_xybheader_entrance_item, BR.ciXybHeaderEntranceItemVM));
+        //function
+        if(xybType == CIXybMainFragment.CIXYBType.TYPE_3){
+            // functionAdapter is only created for TYPE_3 and TYPE_4. requestScore uses it only in
+            // those two branches.
+            functionAdapter.set(new DBBaseAdapter<CIXybSingleImageItemVM>(getContext(), R.layout.ci_xyb_single_image_item, BR.ciXybSingleImageItemVM));
+            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item2, BR.newsData));
+        }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
+            functionAdapter.set(new DBBaseAdapter<CIXybSingleImageItemVM>(getContext(), R.layout.ci_xyb_single_image_item2, BR.ciXybSingleImageItemVM));
+            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item4, BR.newsData));
+        }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2){
+            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item1, BR.newsData));
+        }else{
+            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item, BR.newsData));
+        }
+        // The wrapper wraps the adapter created just above. initAdapters must run before
+        // inflateHeader and setLoadMore add the header and footer to it.
+        wrapperAdapter.set(new HeaderAndFooterWrapper(adapter.get()));
+    }
+
+    public RecommendBankAdapter<CILoanGridBean> getLoanAdapter() {
+        RecommendBankAdapter<CILoanGridBean> adapter = null;
+        // Each template has its own item layout and fields. TYPE_1 and TYPE_3 share one layout.
+        // The default branch routes via getRedirectUrl, the others via getTargetUrl.
+        switch (xybType){
+            case TYPE_1:
+            case TYPE_3:
+                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item1){
+
+                    @Override
+                    protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
+                        super.bindItem(holder, loanBean);
+                        holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
+                        holder.setText(R.id.tv_loan_high_ed, loanBean.getLoanQuotaLow() + "~" + loanBean.getLoanQuotaHigh());
+                        holder.setText(R.id.tv_loan_num, loanBean.getApplyNum());
+                        String labels = loanBean.getLLabels();
+                        if (TextUtils.isEmpty(labels)){
+                            holder.getView(R.id.tv_loan_tag).setVisibility(View.GONE);
+                        }else {
+                            holder.getView(R.id.tv_loan_tag).setVisibility(View.VISIBLE);
+                            holder.setText(R.id.tv_loan_tag, labels);
+                        }
+                        // A quota type of "1" means the quota is in 元. Any other value is shown as
+                        // 万元.
+                        holder.setText(R.id.tv_limit_type, "额度范围"+ "(" + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元") + ")");
+                        LinearLayout llDes = (LinearLayout) holder.getView(R.id.ll_des);
+                        if(!TextUtils.isEmpty(loanBean.getLDesc())){
+                            // The description is pipe-separated, e.g. "a|b" gives two status
+                            // entries.
+                            CIBindingUtils.setStatus(llDes, loanBean.getLDesc().split("\\|"));
+                        }
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
+                        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getTargetUrl());
+                            }
+                        });
+                    }
+                };
+                break;
+            case TYPE_2:
+                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item2){
+
+                    @Override
+                    protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
+                        super.bindItem(holder, loanBean);
+                        holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
+                        holder.setText(R.id.tv_loan_desc, loanBean.getLoanQuotaLow() + "-" + loanBean.getLoanQuotaHigh() + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万") + "|" + loanBean.getLoanTerm());
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getTargetUrl());
+                            }
+                        });
+                    }
+                };
+                break;
+            case TYPE_4:
+                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item4){
+
+                    @Override
+                    protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
+                        super.bindItem(holder, loanBean);
+                        String lRateStr = loanBean.getLRate();
+                        if(!TextUtils.isEmpty(lRateStr)){
+                            // The rate string is "value|title", e.g. "0.05%|日利率" shows 0.05% as
+                            // the rate and 日利率 as its title.
+                            String[] lRate = lRateStr.split("\\|");
+                            holder.setText(R.id.tv_loan_rate, lRate[0]);
+                            holder.setText(R.id.tv_loan_rate_title, lRate[1]);
+                        }else{
+                            holder.setText(R.id.tv_loan_rate, "");
+                            holder.setText(R.id.tv_loan_rate_title, "");
+                        }
+                        holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
+                        holder.setText(R.id.tv_loan_money, loanBean.getLoanQuotaHigh() + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元"));
+                        holder.setText(R.id.tv_loan_term, loanBean.getLoanTerm());
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getTargetUrl());
+                            }
+                        });
+                    }
+                };
+                break;
+            case TYPE_NORMAL:
+            default:
+                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item){
+
+                    @Override
+                    protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
+                        super.bindItem(holder, loanBean);
+                        holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
+
+                        holder.setText(R.id.tv_loan_rate, loanBean.getLoanLimit());
+                        holder.setText(R.id.tv_loan_desc, loanBean.getLoanLabels());
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getRedirectUrl());
+                            }
+                        });
+                    }
+                };
+                break;
+        }
+        return adapter;
+    }
+
+    /**
+     * Columns for the recommend-card grid by template: NORMAL 2, TYPE_1 1, TYPE_3 1, TYPE_2 3,
+     * TYPE_4 2. Any other type gives 0.
+     */
+    private int getGridColumns(){
+        int columns = 2;
+        switch (xybType){
+            case TYPE_NORMAL:
+                columns = 2;
+                break;
+            case TYPE_1:
+                columns = 1;
+                break;
+            case TYPE_3:
+                columns = 1;
+                break;
+            case TYPE_2:
+                columns = 3;
+                break;
+            case TYPE_4:
+                columns = 2;
+                break;
+            default:
+                columns = 0;
+                break;
+        }
+        return columns;
+    }
+
+    /**
+     * Item types differ by template. TYPE_NORMAL binds CIBankBean and routes to the bank's card
+     * list. TYPE_1, TYPE_2 and TYPE_3 bind CICreditCardBean and route to a card detail. TYPE_4 has
+     * no case and returns null.
+     */
+    public RecommendBankAdapter getCardAdapter() {
+        RecommendBankAdapter cardAdapter = null;
+        switch (xybType){
+            case TYPE_1:
+                cardAdapter = new RecommendBankAdapter<CICreditCardBean>(getContext(),R.layout.ci_bank_grid_item1){
+
+                    @Override
+                    protected void bindItem(ItemViewHolder holder, CICreditCardBean card) {
+                        super.bindItem(holder, card);
+                        bindCard(card,holder.getItemView());
+                    }
+                    private void bindCard(final CICreditCardBean card, View view) {
+                        DBViewUtils.loadNetImg(((ImageView) view.findViewById(R.id.bank_logo)), card.getCardImgUrl(), 1);
+                        ((TextView)view.findViewById(R.id.tv_request_num)).setText(card.getApplicationNum());
+                        String privilege = card.getPrivilege();
+                        if(!TextUtils.isEmpty(privilege)){
+                            // Only the first two pipe-separated parts are used, e.g. "A|B|C" puts
+                            // A in sub1 and B in sub2.
+                            String[] prev = privilege.split("\\|");
+                            for (int i = 0;i < prev.length;i++){
+                                if(i == 0){
+                                    ((TextView)view.findViewById(R.id.bank_title_sub1)).setText(prev[i]);
+                                }else if(i == 1){
+                                    ((TextView)view.findViewById(R.id.bank_title_sub2)).setText(prev[i]);
+                                }
+                            }
+                        }
+                        if(!TextUtils.isEmpty(card.getCardTag())){
+                            List<String> list = Arrays.asList(card.getCardTag().split("\\|"));
+                            CIBindingUtils.bindTags(((LinearLayout) view.findViewById(R.id.ll_card_tag)), list);
+                        }
+                        ((TextView)view.findViewById(R.id.card_name)).setText(card.getCardName());
+                        view.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
+                            }
+                        });
+                    }
+                };
+                break;
+            case TYPE_NORMAL:
+                cardAdapter = new RecommendBankAdapter<CIBankBean>(getContext(), R.layout.ci_bank_grid_item) {
+                    @Override
+                    protected void bindItem(ItemViewHolder holder, CIBankBean bank) {
+                        super.bindItem(holder, bank);
+                        bindBank(bank, holder.getItemView());
+                    }
+
+                    private void bindBank(final CIBankBean bank, View view) {
+                        Glide.with(CIXybViewModel.this.getContext()).load(bank.getBankIcon()).a(R.drawable.anbui_netimg_default_round_shape).into(((ImageView) view.findViewById(R.id.bank_logo)));
+                        ((TextView) view.findViewById(R.id.bank_name)).setText(bank.getBankName());
+                        ((TextView) view.findViewById(R.id.bank_title)).setText(bank.getTitle());
+                        TextView tag = ((TextView) view.findViewById(R.id.tag));
+                        if (TextUtils.isEmpty(bank.getBankLabel())) {
+                            tag.setVisibility(View.GONE);
+                        } else {
+                            tag.setVisibility(View.VISIBLE);
+                            tag.setText(bank.getBankLabel());
+                        }
+                        view.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardList?bankId=" + bank.getBankId() + "&bankName=" + bank.getBankName());
+                            }
+                        });
+                    }
+                };
+                break;
+            case TYPE_3:
+                cardAdapter = new RecommendBankAdapter<CICreditCardBean>(getContext(),R.layout.ci_bank_grid_item3){
+
+                    @Override
+                    protected void bindItem(ItemViewHolder holder, CICreditCardBean card) {
+                        super.bindItem(holder, card);
+                        bindCard(card,holder.getItemView());
+                    }
+                    private void bindCard(final CICreditCardBean card, View view) {
+                        DBViewUtils.loadNetImg(((ImageView) view.findViewById(R.id.bank_logo)), card.getCardImgUrl(), 1);
+                        ((TextView)view.findViewById(R.id.tv_request_num)).setText(card.getApplicationNum());
+                        String privilege = card.getPrivilege();
+                        String title = "";
+                        if(!TextUtils.isEmpty(privilege)){
+                            String[] prev = privilege.split("\\|");
+                            for (int i = 0;i < prev.length;i++){
+                                if(i == 0){
+                                    // The first two parts are joined with a full-width comma, e.g.
+                                    // "A|B|C" becomes "A，B". An empty privilege sets an empty
+                                    // title.
+                                    title = title + prev[i];
+                                }else if(i == 1){
+                                    title = title + "，" + prev[i];
+                                }
+                            }
+                        }
+                        ((TextView)view.findViewById(R.id.bank_title_sub1)).setText(title);
+                        ((TextView)view.findViewById(R.id.card_name)).setText(card.getCardName());
+                        view.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
+                            }
+                        });
+                    }
+                };
+                break;
+            case TYPE_2:
+                cardAdapter = new RecommendBankAdapter<CICreditCardBean>(getContext(),R.layout.ci_bank_grid_item2){
+
+                    @Override
+                    protected void bindItem(ItemViewHolder holder, CICreditCardBean card) {
+                        super.bindItem(holder, card);
+                        bindCard(card,holder.getItemView());
+                    }
+
+                    private void bindCard(final CICreditCardBean card, View view) {
+                        DBViewUtils.loadNetImg(((ImageView) view.findViewById(R.id.bank_logo)), card.getCardImgUrl(), 1);
+                        ((TextView)view.findViewById(R.id.bank_name)).setText(card.getCardName());
+                        String privilege = card.getPrivilege();
+                        if(!TextUtils.isEmpty(privilege)){
+                            // Only the part before the first pipe is shown, e.g. "A|B" shows A.
+                            String[] prev = privilege.split("\\|");
+                            ((TextView)view.findViewById(R.id.bank_title)).setText(prev[0]);
+                        }
+                        view.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
+                            }
+                        });
+                    }
+                };
+                break;
+        }
+        return cardAdapter;
+    }
+
+    @Override
+    public void onBindingCreate() {
+        super.onBindingCreate();
+        // The header must be inflated first, because setupBanners and setupLoanGrid find their
+        // views inside headerBinding.
+        inflateHeader();
+
+        setupBanners();
+        setupLoanGrid();
+    }
+
+    private void setupLoanGrid() {
+        loanAdapter = getLoanAdapter();
+        InnerGridView gridView = (InnerGridView)headerBinding.getRoot().findViewById(R.id.loan_grid);
+        gridView.setAdapter(loanAdapter);
+    }
+
+    private void setupBanners() {
+        CILooperViewPager vp = (CILooperViewPager) headerBinding.getRoot().findViewById(R.id.banner);
+        bannerAdapter = new CICommonViewPagerAdapter<CIRouterBean>(getContext(), R.layout.ci_main_banner_item) {
+            @Override
+            protected void bindItem(View item, final CIRouterBean router) {
+                ImageView img = (ImageView) item.findViewById(R.id.img);
+                Glide.with(CIXybViewModel.this.getContext()).load(router.getPicUrl()).into(img);
+                img.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), router.getActionUrl());
+                    }
+                });
+            }
+        };
+        vp.setAdapter(bannerAdapter);
+        CIDotsView dotsView = (CIDotsView) headerBinding.getRoot().findViewById(R.id.dots);
+        dotsView.setViewPager(vp);
+    }
+
+    //multi-type
+    private void inflateHeader() {
+        // The root is passed as parent only for layout params. Attach is false because the wrapper
+        // adapter places the header.
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getHeadingLayoutIdAndBRVar().first, (ViewGroup) getBinding().getRoot(), false);
+        wrapperAdapter.get().addHeaderView(headerBinding);
+        headerBinding.setVariable(getHeadingLayoutIdAndBRVar().second, this);
+    }
+
+    /**
+     * Every template binds this view model to the same BR.xybHeader variable. Only the header
+     * layout differs.
+     */
+    public Pair<Integer, Integer> getHeadingLayoutIdAndBRVar() {
+        Pair<Integer, Integer> integerPair = null;
+        switch (xybType) {
+            case TYPE_NORMAL:
+                integerPair = new Pair<>(R.layout.ci_xyb_header, BR.xybHeader);
+                break;
+            case TYPE_1:
+                integerPair = new Pair<>(R.layout.ci_xyb_header1, BR.xybHeader);
+                break;
+            case TYPE_3:
+                integerPair = new Pair<>(R.layout.ci_xyb_header3, BR.xybHeader);
+                break;
+            case TYPE_2:
+                integerPair = new Pair<>(R.layout.ci_xyb_header2, BR.xybHeader);
+                break;
+            case TYPE_4:
+                integerPair = new Pair<>(R.layout.ci_xyb_header4, BR.xybHeader);
+                break;
+        }
+        return integerPair;
+    }
+
+    public void requestScore(final boolean useCached, boolean showCalculating) {
+        ProgressSubscriber<CICreditXybBean> subscriber = new ProgressSubscriber<CICreditXybBean>(getContext()) {
+            @Override
+            public void onNext(CICreditXybBean bean) {
+                super.onNext(bean);
+                switch (xybType) {
+                    case TYPE_3:
+                        int useIpProduct = 2;
+                        String notLoginMsg1 = bean.getNotLoginMsg1();
+                        if(TextUtils.isDigitsOnly(notLoginMsg1)){
+                            DecimalFormat decimalFormat = new DecimalFormat("#,###");
+                            // A digits-only count gets thousands separators, e.g. "1234567"
+                            // becomes "1,234,567".
+                            bean.setNotLoginMsg1(decimalFormat.format(Long.parseLong(notLoginMsg1)));
+                        }
+                        List<CIXybMainEntryBean> mainentry2 = bean.getMainentry2();
+                        if(AnbcmUtils.isNotEmptyList(mainentry2)){
+                            List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
+                            for (CIXybMainEntryBean entry:mainentry2) {
+                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(CIXybViewModel.this.getContext());
+                                vm.imageUrl.set(entry.getPicUrl());
+                                vm.actionUrl.set(entry.getActionUrl());
+                                vmList.add(vm);
+                            }
+                            ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(mainentry2.size()>useIpProduct ? useIpProduct:mainentry2.size());
+                            functionAdapter.get().resetData(vmList);
+                            functionAdapter.get().notifyDataSetChanged();
+                            isShowEntry.set(true);
+                        }else{
+                            isShowEntry.set(false);
+                        }
+                        break;
+                    case TYPE_2:
+                        int ipProduct = 3;
+                        CIRecommendLoanBean ipLoan = bean.getLoanRecommend();
+                        if(ipLoan != null && AnbcmUtils.isNotEmptyList(ipLoan.getLoanList())){
+                            int size = ipLoan.getLoanList().size();
+                            InnerGridView gridView = (InnerGridView)headerBinding.getRoot().findViewById(R.id.loan_grid);
+                            // The loan grid is capped at 3 columns. For example, 2 loans give 2
+                            // columns and 7 loans give 3.
+                            gridView.setNumColumns(size > ipProduct ? ipProduct : size);
+                        }
+                        if(bean.getTopic() != null){
+                            isShowTopic.set(true);
+                            updateTopic(bean);
+                        }else{
+                            isShowTopic.set(false);
+                        }
+                        scores.set(bean.getCreditScores());
+                        // Titles are re-evaluated from the current login state on each TYPE_2
+                        // response.
+                        initCreditTitle();
+                        break;
+                    case TYPE_4:
+                        CICreditNotLogin4ScoreView _4ScoreView = (CICreditNotLogin4ScoreView)headerBinding.getRoot().findViewById(R.id.cicnl4sv_not_login);
+                        // The not-logged-in score view reloads its level data and redraws on every
+                        // response.
+                        _4ScoreView.setLevelData();
+                        _4ScoreView.invalidate();
+                        int fourProduct = 2;
+                        List<CIXybCategoryBean> categoryList = bean.getCategoryList();
+                        if(AnbcmUtils.isNotEmptyList(categoryList)){
+                            List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
+                            for (CIXybCategoryBean entry:categoryList) {
+                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(CIXybViewModel.this.getContext());
+                                vm.imageUrl.set(entry.getPicUrl());
+                                vm.actionUrl.set(entry.getActionUrl());
+                                vmList.add(vm);
+                            }
+                            ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(categoryList.size()>fourProduct ? fourProduct:categoryList.size());
+                            functionAdapter.get().resetData(vmList);
+                            functionAdapter.get().notifyDataSetChanged();
+                            isShowEntry.set(true);
+                        }else{
+                            isShowEntry.set(false);
+                        }
+                        break;
+                }
+                // The network path passes login=false, which runs the full update: banners, loan
+                // list, hot card and zx status. Only cached or cleared data passes true.
+                updateUi(bean, useCached, false);
+                // The response is stored after the UI update. initSavedData reads it back to fill
+                // the page before the next request returns.
+                saveBean(bean);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                showErrorDialog();
+            }
+
+            @Override
+            public void onServerError(int errorCode, String errorMsg) {
+                super.onServerError(errorCode, errorMsg);
+                showErrorDialog();
+            }
+        };
+        Map<String, String> params = new HashMap<>();
+        // The server is asked to recalculate only when showCalculating is true. The retry in the
+        // error dialog always sends "0".
+        params.put("calculate", showCalculating ? "1" : "0");
+        params.put("entranceType", "INVESTIGATION");
+        params.put("iterativeVersionCode", "11");
+        // The enum constant's name is sent as the template code, so renaming a CIXYBType constant
+        // changes the request.
+        params.put("templateCode", xybType.toString());
+        // This falls back to 4 when no supplement version has been stored.
+        params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get("loan_suppleVersionCode", 4)));
+        new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQPath()).method(CQNetConfig.getInstance().getScoreIndexTemplateMethod())
+                .params(params).executePost(subscriber);
+    }
+
+    /**
+     * The topic name is wrapped in hash marks, e.g. "理财" becomes "#理财#".
+     */
+    private void updateTopic(CICreditXybBean bean){
+        topicTitle.set("#"+bean.getTopic().getTopicName()+"#");
+        topicContent.set(bean.getTopic().getTitle());
+        topicActionUrl.set(bean.getTopic().getActionUrl());
+        topicAvatars.set(bean.getTopic().getAvatars());
+    }
+
+    /**
+     * login=true comes from initSavedData and clearSavedData. It skips banners, loans, hot card
+     * and zx status, and only clears sendSms.
+     */
+    private void updateUi(CICreditXybBean bean, boolean useCached, boolean login) {
+        xybData.set(bean);
+        // The adapter always gets the list, even null. The dot count is only updated for a
+        // non-null list.
+        bannerAdapter.setData(bean.getBanners());
+        if(bean.getBanners() != null){
+            ((CIDotsView) headerBinding.getRoot().findViewById(R.id.dots)).setSize(bean.getBanners().size());
+        }
+        if(bean.getCreditLevel() != null){
+            if(!TextUtils.isEmpty(bean.getCreditLevel().getLevel())){
+                // This writes the static level that isScoreEnough reads. Empty fields keep the
+                // earlier level or level name.
+                CIXybMainFragment.creditLevel.setLevel(bean.getCreditLevel().getLevel());
+            }
+            if(!TextUtils.isEmpty(bean.getCreditLevel().getLevelName())){
+                CIXybMainFragment.creditLevel.setLevelName(bean.getCreditLevel().getLevelName());
+            }
+        }
+        updateEntries(bean);
+        updateScores(bean, useCached);
+        if (login) {
+            sendSms.set(false);
+        } else {
+            // Banners are shown only for a non-empty list.
+            showBanners.set(bean.getBanners() != null && bean.getBanners().size() > 0);
+            if(bean.getLoanRecommend() != null) {
+                // Without a loan recommendation the grid keeps its previous items.
+                loanAdapter.setData(bean.getLoanRecommend().getLoanList());
+            }
+            updateHotCard(bean);
+            updateZxStatus(bean, login);
+        }
+    }
+
+    private void updateEntries(CICreditXybBean bean) {
+        // A null or empty mainentry list leaves the previously shown entries untouched.
+        if (bean.getMainentry() != null && bean.getMainentry().size() > 0) {
+            List<CIXybHeaderEntranceItemVM> entrances = new ArrayList<>();
+            for (CIXybMainEntryBean entran : bean.getMainentry()) {
+                CIXybHeaderEntranceItemVM vm = new CIXybHeaderEntranceItemVM(getContext());
+                vm.entryImgUrl.set(entran.getPicUrl());
+                vm.entryName.set(entran.getTitle());
+                vm.entryActionUrl.set(entran.getActionUrl());
+                vm.tag.set(entran.getSubtitle());
+                vm.isShowTag.set(!TextUtils.isEmpty(entran.getSubtitle()));
+                entrances.add(vm);
+                // zxItemVM is only assigned when the route matches. If no entry in this response
+                // matches, it keeps the item from an earlier response.
+                if(entran.getActionUrl().equals("/creditenquirymodule/personalcreditmain")){
+                    zxItemVM = vm;
+                }
+            }
+            RecyclerView recyclerView = (RecyclerView) headerBinding.getRoot().findViewById(R.id.rv_entry);
+            // The span count equals the entry count, so all entries sit in one row, e.g. 4 entries
+            // give 4 columns. An existing manager is reused and must be a GridLayoutManager for
+            // the cast.
+            if (recyclerView.getLayoutManager() != null) {
+                ((GridLayoutManager) recyclerView.getLayoutManager()).setSpanCount(bean.getMainentry().size());
+            } else {
+                recyclerView.setLayoutManager(new GridLayoutManager(getContext(), bean.getMainentry().size()));
+            }
+            entryAdapter.get().resetData(entrances);
+            entryAdapter.get().notifyDataSetChanged();
+        }
+    }
+
+    private void updateScores(CICreditXybBean bean, boolean useCached) {
+        CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
+        if (dashboard != null) {
+            dashboard.setLevelData();
+            dashboard.setUpdateDate(bean.getUpdateDate());
+        }
+        try {
+            // The server sends the score as a decimal string and it is truncated, e.g. "712.8"
+            // becomes 712. A null or non-numeric value throws and is caught. The score then keeps
+            // its previous value and nothing is saved or broadcast.
+            score = (int) Float.parseFloat(bean.getCreditScores());
+            // With cached data the dashboard is only animated while the fragment is resumed.
+            // Otherwise score now differs from lastShownScore, so onResume draws it later. Fresh
+            // data (useCached false) is always drawn at once.
+            if (!useCached || getFragment().isResumed()) {
+                showScore(score);
+            }
+            // This runs on every parsed response, even when the score is unchanged, so a
+            // ScoreChangeEvent is posted each time.
+            saveScore(score + "");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void updateZxStatus(CICreditXybBean bean, boolean useCached) {
+        if(zxItemVM == null){
+            return;
+        }
+        // The tag and SMS prompt are cleared unless the status is one of the five listed.
+        // APPLYED_TODAY only counts when useCached is true. The only caller passes login, which is
+        // false on that path, so here APPLYED_TODAY always clears the tag.
+        if ((useCached || !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_TODAY.toString().equals(bean.getZxStatus()))
+                && !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_2_7_DAY.toString().equals(bean.getZxStatus())
+                && !CICreditInfoMainActivity.CreditInfoStatus.UPDATE_TODAY.toString().equals(bean.getZxStatus())
+                && !CICreditInfoMainActivity.CreditInfoStatus.UPDATE_2_7_DAY.toString().equals(bean.getZxStatus())
+                && !CICreditInfoMainActivity.CreditInfoStatus.NEVER_APPLY.toString().equals(bean.getZxStatus())) {
+            zxItemVM.isShowTag.set(false);
+            zxItemVM.tag.set("");
+            sendSms.set(false);
+        } else {
+            // NEVER_APPLY is decided locally as "待验证". The other listed statuses need the server
+            // check in checkApplyStatus.
+            if (CICreditInfoMainActivity.CreditInfoStatus.NEVER_APPLY.toString().equals(bean.getZxStatus())) {
+                sendSms.set(true);
+                zxItemVM.isShowTag.set(true);
+                zxItemVM.tag.set("待验证");
+                ciTag.set("待验证");
+            } else {
+                checkApplyStatus();
+            }
+        }
+    }
+
+    private void updateHotCard(CICreditXybBean bean){
+        CIRecommendCreditCardBean creditCardBean = bean.getCreditCardRecommend();
+        if(creditCardBean != null){
+            isShowHotCard.set(true);
+            // The grid-style recommend card is only used by these four types. getCardAdapter has
+            // no TYPE_4 case and would return null for it.
+            if (xybType == CIXybMainFragment.CIXYBType.TYPE_NORMAL || xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2 || xybType == CIXybMainFragment.CIXYBType.TYPE_3){
+                CIRecommendCreditCardView recommendCard = ((CIRecommendCreditCardView)headerBinding.getRoot().findViewById(R.id.recommend_card));
+                recommendCard.setVisibility(View.VISIBLE);
+                recommendCard.setData(creditCardBean,getGridColumns(),getCardAdapter(),xybType);
+            }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
+                // TYPE_4 shows a single hot card through bound fields. applyCard routes to
+                // hotCardActionUrl, which is set only here.
+                CICreditCardBean cicard =creditCardBean.getHotCard();
+                hotCardImgUrl.set(cicard.getCardImgUrl());
+                hotCardTitle.set(cicard.getTitle());
+                hotCardSubTitle.set(cicard.getSubtitle());
+                hotCardActionUrl.set(cicard.getRedirectUrl());
+            }
+        }else{
+            isShowHotCard.set(false);
+        }
+    }
+
+    private void checkApplyStatus() {
+        Map<String,String> params = new HashMap<>();
+        params.put("isLogin", "0");
+        BaseSubscriber<CIBusinessBean> subscriber = new BaseSubscriber<CIBusinessBean>(getContext()) {
+            @Override
+            public void onNext(CIBusinessBean bean) {
+                super.onNext(bean);
+                // bcode "3" shows "可获取" and bcode "4" shows "重新获取". Any other code hides the tag
+                // and the SMS prompt.
+                if ("3".equals(bean.getBcode())) {
+                    sendSms.set(true);
+                    ciTag.set("可获取");
+                    zxItemVM.isShowTag.set(true);
+                    zxItemVM.tag.set("可获取");
+                } else if ("4".equals(bean.getBcode())) {
+                    sendSms.set(true);
+                    ciTag.set("重新获取");
+                    zxItemVM.isShowTag.set(true);
+                    zxItemVM.tag.set("重新获取");
+                } else {
+                    sendSms.set(false);
+                    zxItemVM.isShowTag.set(false);
+                    zxItemVM.tag.set("");
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Failures hide the tag and the SMS prompt but leave the tag text as it was.
+                sendSms.set(false);
+                zxItemVM.isShowTag.set(false);
+            }
+
+            @Override
+            public void onServerError(int errorCode, String errorMsg) {
+                sendSms.set(false);
+                zxItemVM.isShowTag.set(false);
+            }
+        };
+        new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQWithTokenPath()).method(CQNetConfig.getInstance().getCheckApplyStatusMethod())
+                .params(params).executePost(subscriber);
+    }
+
+    /**
+     * The dashboard is redrawn only when the score changed since it was last drawn, e.g. a cached
+     * score that arrived while paused.
+     */
+    public void onResume() {
+        if (score != lastShownScore) {
+            showScore(score);
+        }
+    }
+
+    // 延迟500毫秒后在主线程把分数显示到仪表盘上
+    private void showScore(final int score) {
+        c_2
+                .a(score)
+                .a(500, TimeUnit.MILLISECONDS)
+                .a(AndroidSchedulers.mainThread())
+                .a(new Action1<Integer>() {
+                    @Override
+                    public void call(Integer o) {
+                        CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
+                        if (dashboard != null) {
+                            dashboard.setScore(score);
+                        }
+                        // This stores the field's value at callback time, not the score argument.
+                        // onResume compares the two fields to decide whether the dashboard still
+                        // needs a redraw.
+                        lastShownScore = CIXybViewModel.this.score;
+                    }
+                });
+    }
+
+    /**
+     * A null or empty string leaves the view's existing text in place instead of clearing it.
+     */
+    @BindingAdapter("settext")
+    public static void settext(TextView view, String str) {
+        if (!TextUtils.isEmpty(str)) {
+            view.setText(str);
+        }
+    }
+
+    /**
+     * loadMore appends the next page. Otherwise the list is replaced starting from page 1, with 10
+     * items per page.
+     */
+    public void requestArticle(final boolean loadMore) {
+        BaseSubscriber<CINewsMainBean> subscriber = new BaseSubscriber<CINewsMainBean>(getContext()) {
+            @Override
+            public void onNext(CINewsMainBean bean) {
+                super.onNext(bean);
+                List<CINewsItemModel> items = CIUtility.parseBeanList2VMList(bean.getNewsList(), CINewsItemModel.class, getContext());
+                if (loadMore) {
+                    adapter.get().addData(items);
+                } else {
+                    adapter.get().resetData(items);
+                }
+                // The footer receives the total page count and the current page as strings, and
+                // uses them for getNextPage and isReadyLoadMore.
+                loadMoreFooter.updatePage("" + bean.getPages(), "" + bean.getPageNum());
+                adapter.get().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                showErrorDialog();
+            }
+
+            @Override
+            public void onServerError(int errorCode, String errorMsg) {
+                super.onServerError(errorCode, errorMsg);
+                showErrorDialog();
+            }
+        };
+        Map<String, String> params = new HashMap<>();
+        // loadMoreFooter must already exist, i.e. setLoadMore must have run before any request.
+        params.put("pageNum", loadMore ? loadMoreFooter.getNextPage() : "1");
+        params.put("pageSize", "10");
+        new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQPath()).method(CQNetConfig.getInstance().getIndexArticleMethod())
+                .params(params).executePost(subscriber);
+    }
+
+    /**
+     * Logging out only refreshes the login flag and titles. Logging in refetches the score with
+     * calculation and reloads articles from page 1.
+     */
+    public void loginChanged(final boolean login) {
+        isLogin.set(LoginMgr.getInstance().isLogin());
+        initCreditTitle();
+        if (login) {
+            requestScore(true, true);
+            requestArticle(false);
+        }
+    }
+
+    /**
+     * This creates the footer that requestArticle depends on and adds it to the wrapper, so call
+     * it once after initAdapters.
+     */
+    public void setLoadMore() {
+        loadMoreFooter = new LoadMoreFooterUtils(getContext(), (ViewGroup) getBinding().getRoot(), new LoadMoreFooterUtils.OnClickLoadMoreListener() {
+            @Override
+            public void clickLoadMore() {
+                loadMoreData();
+            }
+        });
+        wrapperAdapter.get().addFootView(loadMoreFooter.getFooterBinding());
+    }
+
+    public void loadMoreData() {
+        // A page is requested only when the footer reports it is ready. The footer is marked
+        // loading before the request goes out.
+        if (loadMoreFooter.isReadyLoadMore()) {
+            loadMoreFooter.setLoading();
+            requestArticle(true);
+        }
+    }
+
+
+    /**
+     * 信用管理
+     * @param view
+     */
+    public void creditManageClick(View view) {
+        if (!LoginMgr.getInstance().isLogin()) {
+            LoginMgr.getInstance().doTarget(getContext(), "go_xygl");
+        } else {
+            Intent intent = new Intent(getContext(), CICreditManageActivity.class);
+            getContext().startActivity(intent);
+        }
+    }
+
+    /**
+     * 信用卡账单
+     * @param view
+     */
+    public void creditCardBillClick(View view){
+        AnbRouter.router2PageByUrl(getContext(), "/managecardmodule/managecardMain?login=1");
+    }
+
+    /**
+     * 特权
+     *
+     * @param view
+     */
+    public void tequanClick(View view) {
+        if (!LoginMgr.getInstance().isLogin()) {
+            LoginMgr.getInstance().doTarget(getContext(), "go_tq");
+        } else if (isScoreEnough() && privilegeCount > 0) {
+            SpDataManager.getInstance().put("credit_privilege_count", privilegeCount);
+            Intent intent = new Intent(getContext(), CICreditPrivilegeActivity.class);
+            getContext().startActivity(intent);
+        } else {
+            showToast("初入江湖，大侠先攒点分吧!");
+        }
+    }
+
+    /**
+     * 分享
+     *
+     * @param view
+     */
+    public void shaifenClick(View view) {
+        if (!LoginMgr.getInstance().isLogin()) {
+            LoginMgr.getInstance().doTarget(getContext(), "go_sf");
+        } else if (isScoreEnough()) {
+            CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
+            if (dashboard != null) {
+                // The level and share text come from the score currently drawn on the dashboard,
+                // not the score field.
+                final CICreditScoreLevelData levelData = CIXybMainFragment.getLevelDataByScore(dashboard.getScore() + "");
+                if (levelData != null) {
+                    Intent intent = new Intent(getContext(), CICreditShareScoresActivity.class);
+                    intent.putExtra("scores", dashboard.getScore());
+                    intent.putExtra("comment", levelData.getLevelComment());
+                    intent.putExtra("levelstr", levelData.getShareComment());
+                    getContext().startActivity(intent);
+                }
+            }
+        } else {
+            showToast("初入江湖，大侠先攒点分吧!");
+        }
+    }
+
+    /**
+     * 征信记录
+     * @param view
+     */
+    public void zxClick(View view) {
+        if(!LoginMgr.getInstance().isLogin()){
+            // An empty target is passed here, unlike the other entries.
+            LoginMgr.getInstance().doTarget(getContext(), "");
+        }else{
+            Intent intent = new Intent(getFragment().getContext(), CICreditInfoMainActivity.class);
+            getFragment().startActivity(intent);
+        }
+    }
+
+    /**
+     * 公积金
+     *
+     * @param view
+     */
+    public void gjjClick(View view) {
+        if (!LoginMgr.getInstance().isLogin()) {
+            LoginMgr.getInstance().doTarget(getContext(), "go_zx");
+        } else {
+            AnbRouter.router2PageByUrl(getContext(),xybData.get().getGjjUrl());
+        }
+    }
+
+    /**
+     * 社保
+     *
+     * @param view
+     */
+    public void sbClick(View view) {
+        if (!LoginMgr.getInstance().isLogin()) {
+            LoginMgr.getInstance().doTarget(getContext(), "go_zx");
+        } else {
+            AnbRouter.router2PageByUrl(getContext(),xybData.get().getSbUrl());
+        }
+    }
+
+    /**
+     * 贷款
+     * @param view
+     */
+    public void dkClick(View view){
+        // This falls back to the generic loan list when no recommendation has arrived yet.
+        if(xybData.get() != null && xybData.get().getLoanRecommend() != null){
+            AnbRouter.router2PageByUrl(getContext(),xybData.get().getLoanRecommend().getAllRedirectUrl());
+        }else{
+            AnbRouter.router2PageByUrl(getContext(), "/loanmodule/loanProductList?loanType=1");
+        }
+    }
+
+
+    /**
+     * 办卡
+     * @param view
+     */
+    public void bkClick(View view){
+        // This falls back to the generic card list when no recommendation has arrived yet.
+        if(xybData.get() != null && xybData.get().getCreditCardRecommend() != null){
+            AnbRouter.router2PageByUrl(getContext(),xybData.get().getCreditCardRecommend().getAllRedirectUrl());
+        }else{
+            AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList");
+        }
+    }
+
+    public void selectCity(View view) {
+        GpsManager.getInstance().pickCity(getContext());
+    }
+
+    /**
+     * This restores the last stored response through the login=true path with useCached false. The
+     * saved score is therefore drawn immediately, while banners, loans, hot card and zx status are
+     * left alone.
+     */
+    public void initSavedData() {
+        String saved = (String) SpDataManager.getInstance().get("credit_xybdata", "");
+        if (!TextUtils.isEmpty(saved)) {
+            CICreditXybBean bean = new Gson().fromJson(saved, CICreditXybBean.class);
+            updateUi(bean, false, true);
+        }
+    }
+
+    public void clearSavedData() {
+        SpDataManager.getInstance().put("credit_xybdata", "");
+        // The replacement bean carries only the two not-logged-in messages from the current data,
+        // or empty strings if none has loaded yet.
+        updateUi(new CICreditXybBean(xybData.get() != null ? xybData.get().getNotLoginMsg1() : "", xybData.get() != null ? xybData.get().getNotLoginMsg2() : ""), false, true);
+
+        //清除优惠卡信息
+        SpDataManager.getInstance().put("credit_privilege_count", 0);
+        // The privilege count, achievement flag and stored getXyk value are reset along with the
+        // cached response.
+        SpDataManager.getInstance().put("xx_achieved", false);
+        SpDataManager.getInstance().put("credit_getxyk","");
+    }
+
+    //我们自己的业务要缓存
+    private void saveBean(CICreditXybBean bean) {
+        Gson gson = new Gson();
+        SpDataManager.getInstance().put("credit_xybdata", gson.toJson(bean));
+        // getXyk is stored on its own key next to the full JSON.
+        SpDataManager.getInstance().put("credit_getxyk",bean.getGetXyk());
+    }
+
+    private void showErrorDialog() {
+        // Nothing is shown once the fragment is detached from its activity.
+        if (getFragment() == null || getFragment().getActivity() == null) {
+            return;
+        }
+        String error = CIUtility.isNetworkConnected(getContext()) ? "哎呀！获取数据失败了" : "您的网络未连接";
+        // One dialog is created and reused. Later failures only replace the message, which depends
+        // on whether the network is connected.
+        if (errorDialog == null) {
+            errorDialog = (MaterialDialog) new MaterialDialog(getContext())
+                    .title("提示")
+                    .content(error)
+                    .btnNum(2)
+                    .btnText("取消", "重新加载");
+            errorDialog.setOnBtnClickL(new OnBtnClickL() {
+                @Override
+                public void onBtnClick() {
+                    errorDialog.dismiss();
+                }
+            }, new OnBtnClickL() {
+                @Override
+                public void onBtnClick() {
+                    errorDialog.dismiss();
+                    // Reload fetches the score without the cached-display rule or recalculation,
+                    // and restarts articles at page 1.
+                    requestScore(false, false);
+                    requestArticle(false);
+                }
+            });
+        } else {
+            errorDialog.content(error);
+        }
+        // Score and article requests can both fail, and this check keeps the second failure from
+        // showing the dialog again.
+        if (!errorDialog.isShowing()) {
+            errorDialog.show();
+        }
+    }
+
+    private boolean isScoreEnough() {
+        boolean enough = false;
+        try {
+            // String.split drops trailing empty parts, so a level of "," or ",," yields an empty
+            // array and counts as not enough. A null level throws and is caught, which also gives
+            // false.
+            if (CIXybMainFragment.creditLevel.getLevel().split(",").length < 1) {
+                return false;
+            }
+            // The first comma-separated part of the shared level is the minimum score. For
+            // example, level "600,700" gives a limit of 600, so a score of 599 is not enough and
+            // 600 is.
+            int limit = Integer.parseInt(CIXybMainFragment.creditLevel.getLevel().split(",")[0]);
+            if (score < limit) {
+                return false;
+            }
+            enough = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return enough;
+    }
+
+    private void saveScore(String score) {
+        if (!TextUtils.isEmpty(score)) {
+            // After storing the score, listeners to ScoreChangeEvent read it from credit_score.
+            // The only caller passes score + "", which is never empty.
+            SpDataManager.getInstance().put("credit_score", score);
+            EventBus.getDefault().d(new CIXybMainFragment.ScoreChangeEvent());
+        }
+    }
+
+    public void applyCard(){
+        AnbRouter.router2PageByUrl(getContext(),hotCardActionUrl.get());
+    }
+
+    public void showTopic(){
+        AnbRouter.router2PageByUrl(getContext(), topicActionUrl.get());
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalvira.creditenquirymodule.viewmodel.item;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+
+import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
+
+/**
+ * View model for one clickable picture: the layout shows picUrl, and a tap opens actionUrl.
+ */
+public class CIXYBMainType3FunctionItemVM extends BaseViewModel {
+
+    public ObservableField<String> picUrl = new ObservableField<>();
+    public ObservableField<String> actionUrl = new ObservableField<>();
+
+    public CIXYBMainType3FunctionItemVM(Context context) {
+        super(context);
+    }
+
+    /**
+     * Routes with whatever actionUrl holds when tapped. A field that was never set holds null, and
+     * picUrl is not read here.
+     */
+    public void showDetail() {
+        AnbRouter.router2PageByUrl(getContext(), actionUrl.get());
+    }
+}
