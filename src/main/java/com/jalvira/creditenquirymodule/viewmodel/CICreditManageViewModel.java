@@ -86,12 +86,12 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
     public void requestExclusiveLoan(final boolean calculate){
         initP2RRefresh();
 
-        ProgressSubscriber subscriber=new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<CICreditManageDataBean> subscriber=new ProgressSubscriber<CICreditManageDataBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(CICreditManageDataBean o) {
                 // The response is routed through handleData so the base onNext still runs before
                 // binding.
-                handleData((CICreditManageDataBean)o);
+                handleData(o);
             }
 
             @Override

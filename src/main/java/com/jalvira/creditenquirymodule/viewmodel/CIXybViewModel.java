@@ -82,8 +82,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.c_2;
 import rx.functions.Action1;
 
 public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> {
@@ -208,7 +208,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                             // entries.
                             CIBindingUtils.setStatus(llDes, loanBean.getLDesc().split("\\|"));
                         }
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         super.bindItem(holder, loanBean);
                         holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
                         holder.setText(R.id.tv_loan_desc, loanBean.getLoanQuotaLow() + "-" + loanBean.getLoanQuotaHigh() + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万") + "|" + loanBean.getLoanTerm());
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
                         holder.setText(R.id.tv_loan_money, loanBean.getLoanQuotaHigh() + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元"));
                         holder.setText(R.id.tv_loan_term, loanBean.getLoanTerm());
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
                         holder.setText(R.id.tv_loan_rate, loanBean.getLoanLimit());
                         holder.setText(R.id.tv_loan_desc, loanBean.getLoanLabels());
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).a(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     }
 
                     private void bindBank(final CIBankBean bank, View view) {
-                        Glide.with(CIXybViewModel.this.getContext()).load(bank.getBankIcon()).a(R.drawable.anbui_netimg_default_round_shape).into(((ImageView) view.findViewById(R.id.bank_logo)));
+                        Glide.with(CIXybViewModel.this.getContext()).load(bank.getBankIcon()).placeholder(R.drawable.anbui_netimg_default_round_shape).into(((ImageView) view.findViewById(R.id.bank_logo)));
                         ((TextView) view.findViewById(R.id.bank_name)).setText(bank.getBankName());
                         ((TextView) view.findViewById(R.id.bank_title)).setText(bank.getTitle());
                         TextView tag = ((TextView) view.findViewById(R.id.tag));
@@ -663,6 +663,12 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     private void updateUi(CICreditXybBean bean, boolean useCached, boolean login) {
         xybData.set(bean);
+        // The reply's privilegeCount is text; anything that is not a number counts as 0.
+        try {
+            privilegeCount = Integer.parseInt(bean.getPrivilegeCount());
+        } catch (NumberFormatException e) {
+            privilegeCount = 0;
+        }
         // The adapter always gets the list, even null. The dot count is only updated for a
         // non-null list.
         bannerAdapter.setData(bean.getBanners());
@@ -757,8 +763,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             return;
         }
         // The tag and SMS prompt are cleared unless the status is one of the five listed.
-        // APPLYED_TODAY only counts when useCached is true. The only caller passes login, which is
-        // false on that path, so here APPLYED_TODAY always clears the tag.
+        // APPLYED_TODAY only counts when useCached is false. The only caller passes login, which is
+        // false on that path, so here APPLYED_TODAY always goes to checkApplyStatus.
         if ((useCached || !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_TODAY.toString().equals(bean.getZxStatus()))
                 && !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_2_7_DAY.toString().equals(bean.getZxStatus())
                 && !CICreditInfoMainActivity.CreditInfoStatus.UPDATE_TODAY.toString().equals(bean.getZxStatus())
@@ -860,11 +866,11 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
     // 延迟500毫秒后在主线程把分数显示到仪表盘上
     private void showScore(final int score) {
-        c_2
-                .a(score)
-                .a(500, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .a(new Action1<Integer>() {
+        Observable
+                .just(score)
+                .delay(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer o) {
                         CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
@@ -1038,8 +1044,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     public void zxClick(View view) {
         if(!LoginMgr.getInstance().isLogin()){
-            // An empty target is passed here, unlike the other entries.
-            LoginMgr.getInstance().doTarget(getContext(), "");
+            LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_ZX);
         }else{
             Intent intent = new Intent(getFragment().getContext(), CICreditInfoMainActivity.class);
             getFragment().startActivity(intent);
@@ -1053,7 +1058,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     public void gjjClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_zx");
+            LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_GJJ);
         } else {
             AnbRouter.router2PageByUrl(getContext(),xybData.get().getGjjUrl());
         }
@@ -1066,7 +1071,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     public void sbClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_zx");
+            LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_SB);
         } else {
             AnbRouter.router2PageByUrl(getContext(),xybData.get().getSbUrl());
         }
@@ -1205,7 +1210,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             // After storing the score, listeners to ScoreChangeEvent read it from credit_score.
             // The only caller passes score + "", which is never empty.
             SpDataManager.getInstance().put("credit_score", score);
-            EventBus.getDefault().d(new CIXybMainFragment.ScoreChangeEvent());
+            EventBus.getDefault().post(new CIXybMainFragment.ScoreChangeEvent());
         }
     }
 

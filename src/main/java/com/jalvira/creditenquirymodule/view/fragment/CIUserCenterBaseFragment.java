@@ -31,7 +31,7 @@ public abstract class CIUserCenterBaseFragment<VM extends BaseFragmentViewModel,
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EventBus.getDefault().a(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Nullable
@@ -67,7 +67,7 @@ public abstract class CIUserCenterBaseFragment<VM extends BaseFragmentViewModel,
 	@Override
 	public void onDetach() {
 		super.onDetach();
-		EventBus.getDefault().c(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.creditenquirymodule.R;
@@ -89,7 +89,7 @@ public class CIRecommendCreditCardView extends LinearLayout {
             }
         }else {
             topView.setVisibility(VISIBLE);
-            i.b(getContext()).a(cardBean.getHotCard().getCardImgUrl()).a(cardLogo);
+            Glide.with(getContext()).load(cardBean.getHotCard().getCardImgUrl()).into(cardLogo);
             cardName.setText(cardBean.getHotCard().getTitle());
             cardTitle.setText(cardBean.getHotCard().getSubtitle());
 
@@ -131,7 +131,7 @@ public class CIRecommendCreditCardView extends LinearLayout {
     }
 
     private void bindBank(final CIBankBean bank, View bankView){
-        i.b(getContext()).a(bank.getBankIcon()).a(R.drawable.anbui_netimg_default_round_shape).a((ImageView) bankView.findViewById(R.id.bank_logo));
+        Glide.with(getContext()).load(bank.getBankIcon()).placeholder(R.drawable.anbui_netimg_default_round_shape).into((ImageView) bankView.findViewById(R.id.bank_logo));
         ((TextView)bankView.findViewById(R.id.bank_name)).setText(bank.getBankName());
         ((TextView)bankView.findViewById(R.id.bank_title)).setText(bank.getTitle());
         TextView tag = (TextView) bankView.findViewById(R.id.tag);

@@ -1,0 +1,22 @@
+package com.jalvira.creditenquirymodule.view.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.creditenquirymodule.R;
+
+/**
+ * 特权 page: shows the privilege count that the home page stored under credit_privilege_count.
+ */
+public class CICreditPrivilegeActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("特权");
+        setContentView(R.layout.ci_activity_credit_privilege);
+        ((TextView) findViewById(R.id.ci_act_privilege_count)).setText(String.valueOf(SpDataManager.getInstance().get("credit_privilege_count", 0)));
+    }
+}

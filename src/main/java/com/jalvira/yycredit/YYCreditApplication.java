@@ -1,0 +1,16 @@
+package com.jalvira.yycredit;
+
+import android.app.Application;
+
+import com.jalvira.anbdata.data.local.SpDataManager;
+
+/**
+ * The app: gives the singletons that keep data the application context.
+ */
+public class YYCreditApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SpDataManager.init(this);
+    }
+}
