@@ -125,20 +125,17 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
 
 
             if (loadMoreFooterModel != null) {
-                // read loadMoreFooterModel.footerText
                 loadMoreFooterModelFooterText = loadMoreFooterModel.footerText;
             }
             updateRegistration(0, loadMoreFooterModelFooterText);
 
 
             if (loadMoreFooterModelFooterText != null) {
-                // read loadMoreFooterModel.footerText.get()
                 loadMoreFooterModelFooterTextGet = loadMoreFooterModelFooterText.get();
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
                 if (loadMoreFooterModel != null) {
-                    // read loadMoreFooterModel::clickFooter
                     loadMoreFooterModelClickFooterAndroidViewViewOnClickListener = (((mLoadMoreFooterModelClickFooterAndroidViewViewOnClickListener == null) ? (mLoadMoreFooterModelClickFooterAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mLoadMoreFooterModelClickFooterAndroidViewViewOnClickListener).setValue(loadMoreFooterModel));
                 }
             }

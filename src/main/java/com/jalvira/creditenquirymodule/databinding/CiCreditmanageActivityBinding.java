@@ -381,13 +381,11 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x6001L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.showContent
                     ciCreditManageViewModelShowContent = ciCreditManageViewModel.showContent;
                 }
                 updateRegistration(0, ciCreditManageViewModelShowContent);
 
                 if (ciCreditManageViewModelShowContent != null) {
-                    // read ciCreditManageViewModel.showContent.get()
                     ciCreditManageViewModelShowContentGet = ciCreditManageViewModelShowContent.get();
                 }
                 // A field never set holds null, which counts as false.
@@ -397,26 +395,22 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x6002L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.improveAdapter
                     ciCreditManageViewModelImproveAdapter = ciCreditManageViewModel.improveAdapter;
                 }
                 updateRegistration(1, ciCreditManageViewModelImproveAdapter);
 
                 if (ciCreditManageViewModelImproveAdapter != null) {
-                    // read ciCreditManageViewModel.improveAdapter.get()
                     ciCreditManageViewModelImproveAdapterGet = ciCreditManageViewModelImproveAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.showLoanReason
                     ciCreditManageViewModelShowLoanReason = ciCreditManageViewModel.showLoanReason;
                 }
                 updateRegistration(2, ciCreditManageViewModelShowLoanReason);
 
                 if (ciCreditManageViewModelShowLoanReason != null) {
-                    // read ciCreditManageViewModel.showLoanReason.get()
                     ciCreditManageViewModelShowLoanReasonGet = ciCreditManageViewModelShowLoanReason.get();
                 }
                 // A field never set holds null, which counts as false.
@@ -426,39 +420,33 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x6008L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.mExclusiveReason
                     ciCreditManageViewModelMExclusiveReason = ciCreditManageViewModel.mExclusiveReason;
                 }
                 updateRegistration(3, ciCreditManageViewModelMExclusiveReason);
 
                 if (ciCreditManageViewModelMExclusiveReason != null) {
-                    // read ciCreditManageViewModel.mExclusiveReason.get()
                     ciCreditManageViewModelMExclusiveReasonGet = ciCreditManageViewModelMExclusiveReason.get();
                 }
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.mExclusiveLoanAdapter
                     ciCreditManageViewModelMExclusiveLoanAdapter = ciCreditManageViewModel.mExclusiveLoanAdapter;
                 }
                 updateRegistration(4, ciCreditManageViewModelMExclusiveLoanAdapter);
 
                 if (ciCreditManageViewModelMExclusiveLoanAdapter != null) {
-                    // read ciCreditManageViewModel.mExclusiveLoanAdapter.get()
                     ciCreditManageViewModelMExclusiveLoanAdapterGet = ciCreditManageViewModelMExclusiveLoanAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.showPrivilegeReason
                     ciCreditManageViewModelShowPrivilegeReason = ciCreditManageViewModel.showPrivilegeReason;
                 }
                 updateRegistration(5, ciCreditManageViewModelShowPrivilegeReason);
 
                 if (ciCreditManageViewModelShowPrivilegeReason != null) {
-                    // read ciCreditManageViewModel.showPrivilegeReason.get()
                     ciCreditManageViewModelShowPrivilegeReasonGet = ciCreditManageViewModelShowPrivilegeReason.get();
                 }
                 // A field never set holds null, which counts as false.
@@ -468,65 +456,55 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x6040L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.mPrivilegeReason
                     ciCreditManageViewModelMPrivilegeReason = ciCreditManageViewModel.mPrivilegeReason;
                 }
                 updateRegistration(6, ciCreditManageViewModelMPrivilegeReason);
 
                 if (ciCreditManageViewModelMPrivilegeReason != null) {
-                    // read ciCreditManageViewModel.mPrivilegeReason.get()
                     ciCreditManageViewModelMPrivilegeReasonGet = ciCreditManageViewModelMPrivilegeReason.get();
                 }
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.creditPrivilegeAdapter
                     ciCreditManageViewModelCreditPrivilegeAdapter = ciCreditManageViewModel.creditPrivilegeAdapter;
                 }
                 updateRegistration(7, ciCreditManageViewModelCreditPrivilegeAdapter);
 
                 if (ciCreditManageViewModelCreditPrivilegeAdapter != null) {
-                    // read ciCreditManageViewModel.creditPrivilegeAdapter.get()
                     ciCreditManageViewModelCreditPrivilegeAdapterGet = ciCreditManageViewModelCreditPrivilegeAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.limitRange
                     ciCreditManageViewModelLimitRange = ciCreditManageViewModel.limitRange;
                 }
                 updateRegistration(8, ciCreditManageViewModelLimitRange);
 
                 if (ciCreditManageViewModelLimitRange != null) {
-                    // read ciCreditManageViewModel.limitRange.get()
                     ciCreditManageViewModelLimitRangeGet = ciCreditManageViewModelLimitRange.get();
                 }
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.mJSReason
                     ciCreditManageViewModelMJSReason = ciCreditManageViewModel.mJSReason;
                 }
                 updateRegistration(9, ciCreditManageViewModelMJSReason);
 
                 if (ciCreditManageViewModelMJSReason != null) {
-                    // read ciCreditManageViewModel.mJSReason.get()
                     ciCreditManageViewModelMJSReasonGet = ciCreditManageViewModelMJSReason.get();
                 }
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.showNoData
                     ciCreditManageViewModelShowNoData = ciCreditManageViewModel.showNoData;
                 }
                 updateRegistration(10, ciCreditManageViewModelShowNoData);
 
                 if (ciCreditManageViewModelShowNoData != null) {
-                    // read ciCreditManageViewModel.showNoData.get()
                     ciCreditManageViewModelShowNoDataGet = ciCreditManageViewModelShowNoData.get();
                 }
                 ciCreditManageViewModelShowNoDataViewVisibilityMboundView11 = ((ciCreditManageViewModelShowNoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -534,13 +512,11 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x6800L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.showNetErr
                     ciCreditManageViewModelShowNetErr = ciCreditManageViewModel.showNetErr;
                 }
                 updateRegistration(11, ciCreditManageViewModelShowNetErr);
 
                 if (ciCreditManageViewModelShowNetErr != null) {
-                    // read ciCreditManageViewModel.showNetErr.get()
                     ciCreditManageViewModelShowNetErrGet = ciCreditManageViewModelShowNetErr.get();
                 }
                 ciCreditManageViewModelShowNetErrViewVisibilityMboundView12 = ((ciCreditManageViewModelShowNetErrGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -548,13 +524,11 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x7000L) != 0) {
 
                 if (ciCreditManageViewModel != null) {
-                    // read ciCreditManageViewModel.refreshing
                     ciCreditManageViewModelRefreshing = ciCreditManageViewModel.refreshing;
                 }
                 updateRegistration(12, ciCreditManageViewModelRefreshing);
 
                 if (ciCreditManageViewModelRefreshing != null) {
-                    // read ciCreditManageViewModel.refreshing.get()
                     ciCreditManageViewModelRefreshingGet = ciCreditManageViewModelRefreshing.get();
                 }
                 ciCreditManageViewModelRefreshingViewVisibilityMboundView13 = ((ciCreditManageViewModelRefreshingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -563,13 +537,9 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (ciCreditManageViewModel != null) {
-                    // read (ciCreditManageViewModel::clickCheckMore)
                     ciCreditManageViewModelClickCheckMoreAndroidViewViewOnClickListener = (((mCiCreditManageViewModelClickCheckMoreAndroidViewViewOnClickListener == null) ? (mCiCreditManageViewModelClickCheckMoreAndroidViewViewOnClickListener = new CiCreditmanageActivityBinding.OnClickListenerImpl()) : mCiCreditManageViewModelClickCheckMoreAndroidViewViewOnClickListener).setValue(ciCreditManageViewModel));
-                    // read (ciCreditManageViewModel::clickJSLoan)
                     ciCreditManageViewModelClickJSLoanAndroidViewViewOnClickListener = (((mCiCreditManageViewModelClickJSLoanAndroidViewViewOnClickListener == null) ? (mCiCreditManageViewModelClickJSLoanAndroidViewViewOnClickListener = new CiCreditmanageActivityBinding.OnClickListenerImpl1()) : mCiCreditManageViewModelClickJSLoanAndroidViewViewOnClickListener).setValue(ciCreditManageViewModel));
-                    // read (ciCreditManageViewModel::clickNoData)
                     ciCreditManageViewModelClickNoDataAndroidViewViewOnClickListener = (((mCiCreditManageViewModelClickNoDataAndroidViewViewOnClickListener == null) ? (mCiCreditManageViewModelClickNoDataAndroidViewViewOnClickListener = new CiCreditmanageActivityBinding.OnClickListenerImpl2()) : mCiCreditManageViewModelClickNoDataAndroidViewViewOnClickListener).setValue(ciCreditManageViewModel));
-                    // read (ciCreditManageViewModel::clickNetErr)
                     ciCreditManageViewModelClickNetErrAndroidViewViewOnClickListener = (((mCiCreditManageViewModelClickNetErrAndroidViewViewOnClickListener == null) ? (mCiCreditManageViewModelClickNetErrAndroidViewViewOnClickListener = new CiCreditmanageActivityBinding.OnClickListenerImpl3()) : mCiCreditManageViewModelClickNetErrAndroidViewViewOnClickListener).setValue(ciCreditManageViewModel));
                 }
         }

@@ -142,13 +142,11 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (ciCreditPrivilegeItemModel != null) {
-                    // read ciCreditPrivilegeItemModel.mCreditImgUrl
                     ciCreditPrivilegeItemModelMCreditImgUrl = ciCreditPrivilegeItemModel.mCreditImgUrl;
                 }
                 updateRegistration(0, ciCreditPrivilegeItemModelMCreditImgUrl);
 
                 if (ciCreditPrivilegeItemModelMCreditImgUrl != null) {
-                    // read ciCreditPrivilegeItemModel.mCreditImgUrl.get()
                     ciCreditPrivilegeItemModelMCreditImgUrlGet = ciCreditPrivilegeItemModelMCreditImgUrl.get();
                 }
         }
@@ -156,7 +154,6 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (ciCreditPrivilegeItemModel != null) {
-                    // read (ciCreditPrivilegeItemModel::clickItem)
                     ciCreditPrivilegeItemModelClickItemAndroidViewViewOnClickListener = (((mCiCreditPrivilegeItemModelClickItemAndroidViewViewOnClickListener == null) ? (mCiCreditPrivilegeItemModelClickItemAndroidViewViewOnClickListener = new CiCreditprivilegeItemBinding.OnClickListenerImpl()) : mCiCreditPrivilegeItemModelClickItemAndroidViewViewOnClickListener).setValue(ciCreditPrivilegeItemModel));
                 }
         }

@@ -218,39 +218,33 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if (ciCreditManageEntranceItemModel != null) {
-                    // read ciCreditManageEntranceItemModel.mIcon
                     ciCreditManageEntranceItemModelMIcon = ciCreditManageEntranceItemModel.mIcon;
                 }
                 updateRegistration(0, ciCreditManageEntranceItemModelMIcon);
 
                 if (ciCreditManageEntranceItemModelMIcon != null) {
-                    // read ciCreditManageEntranceItemModel.mIcon.get()
                     ciCreditManageEntranceItemModelMIconGet = ciCreditManageEntranceItemModelMIcon.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
                 if (ciCreditManageEntranceItemModel != null) {
-                    // read ciCreditManageEntranceItemModel.mTitle
                     ciCreditManageEntranceItemModelMTitle = ciCreditManageEntranceItemModel.mTitle;
                 }
                 updateRegistration(1, ciCreditManageEntranceItemModelMTitle);
 
                 if (ciCreditManageEntranceItemModelMTitle != null) {
-                    // read ciCreditManageEntranceItemModel.mTitle.get()
                     ciCreditManageEntranceItemModelMTitleGet = ciCreditManageEntranceItemModelMTitle.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (ciCreditManageEntranceItemModel != null) {
-                    // read ciCreditManageEntranceItemModel.showGet
                     ciCreditManageEntranceItemModelShowGet = ciCreditManageEntranceItemModel.showGet;
                 }
                 updateRegistration(2, ciCreditManageEntranceItemModelShowGet);
 
                 if (ciCreditManageEntranceItemModelShowGet != null) {
-                    // read ciCreditManageEntranceItemModel.showGet.get()
                     ciCreditManageEntranceItemModelShowGetGet = ciCreditManageEntranceItemModelShowGet.get();
                 }
                 ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView3 = ((ciCreditManageEntranceItemModelShowGetGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -259,26 +253,22 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         if ((dirtyFlags & 0x68L) != 0) {
 
                 if (ciCreditManageEntranceItemModel != null) {
-                    // read ciCreditManageEntranceItemModel.mSubtitle
                     ciCreditManageEntranceItemModelMSubtitle = ciCreditManageEntranceItemModel.mSubtitle;
                 }
                 updateRegistration(3, ciCreditManageEntranceItemModelMSubtitle);
 
                 if (ciCreditManageEntranceItemModelMSubtitle != null) {
-                    // read ciCreditManageEntranceItemModel.mSubtitle.get()
                     ciCreditManageEntranceItemModelMSubtitleGet = ciCreditManageEntranceItemModelMSubtitle.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 if (ciCreditManageEntranceItemModel != null) {
-                    // read ciCreditManageEntranceItemModel.showBottomDivider
                     ciCreditManageEntranceItemModelShowBottomDivider = ciCreditManageEntranceItemModel.showBottomDivider;
                 }
                 updateRegistration(4, ciCreditManageEntranceItemModelShowBottomDivider);
 
                 if (ciCreditManageEntranceItemModelShowBottomDivider != null) {
-                    // read ciCreditManageEntranceItemModel.showBottomDivider.get()
                     ciCreditManageEntranceItemModelShowBottomDividerGet = ciCreditManageEntranceItemModelShowBottomDivider.get();
                 }
                 ciCreditManageEntranceItemModelShowBottomDividerViewVisibilityMboundView5 = ((ciCreditManageEntranceItemModelShowBottomDividerGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -287,7 +277,6 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (ciCreditManageEntranceItemModel != null) {
-                    // read (ciCreditManageEntranceItemModel::clickItem)
                     ciCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener = (((mCiCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener == null) ? (mCiCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener = new CiImproveCreditGridItemBinding.OnClickListenerImpl()) : mCiCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener).setValue(ciCreditManageEntranceItemModel));
                 }
         }

@@ -215,65 +215,55 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if (ciLoanRecommendItemVM != null) {
-                    // read ciLoanRecommendItemVM.limitRange
                     ciLoanRecommendItemVMLimitRange = ciLoanRecommendItemVM.limitRange;
                 }
                 updateRegistration(0, ciLoanRecommendItemVMLimitRange);
 
                 if (ciLoanRecommendItemVMLimitRange != null) {
-                    // read ciLoanRecommendItemVM.limitRange.get()
                     ciLoanRecommendItemVMLimitRangeGet = ciLoanRecommendItemVMLimitRange.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
                 if (ciLoanRecommendItemVM != null) {
-                    // read ciLoanRecommendItemVM.limitRangeDes
                     ciLoanRecommendItemVMLimitRangeDes = ciLoanRecommendItemVM.limitRangeDes;
                 }
                 updateRegistration(1, ciLoanRecommendItemVMLimitRangeDes);
 
                 if (ciLoanRecommendItemVMLimitRangeDes != null) {
-                    // read ciLoanRecommendItemVM.limitRangeDes.get()
                     ciLoanRecommendItemVMLimitRangeDesGet = ciLoanRecommendItemVMLimitRangeDes.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (ciLoanRecommendItemVM != null) {
-                    // read ciLoanRecommendItemVM.mTitle
                     ciLoanRecommendItemVMMTitle = ciLoanRecommendItemVM.mTitle;
                 }
                 updateRegistration(2, ciLoanRecommendItemVMMTitle);
 
                 if (ciLoanRecommendItemVMMTitle != null) {
-                    // read ciLoanRecommendItemVM.mTitle.get()
                     ciLoanRecommendItemVMMTitleGet = ciLoanRecommendItemVMMTitle.get();
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
                 if (ciLoanRecommendItemVM != null) {
-                    // read ciLoanRecommendItemVM.mSuccessRate
                     ciLoanRecommendItemVMMSuccessRate = ciLoanRecommendItemVM.mSuccessRate;
                 }
                 updateRegistration(3, ciLoanRecommendItemVMMSuccessRate);
 
                 if (ciLoanRecommendItemVMMSuccessRate != null) {
-                    // read ciLoanRecommendItemVM.mSuccessRate.get()
                     ciLoanRecommendItemVMMSuccessRateGet = ciLoanRecommendItemVMMSuccessRate.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 if (ciLoanRecommendItemVM != null) {
-                    // read ciLoanRecommendItemVM.tags
                     ciLoanRecommendItemVMTags = ciLoanRecommendItemVM.tags;
                 }
                 updateRegistration(4, ciLoanRecommendItemVMTags);
 
                 if (ciLoanRecommendItemVMTags != null) {
-                    // read ciLoanRecommendItemVM.tags.get()
                     ciLoanRecommendItemVMTagsGet = ciLoanRecommendItemVMTags.get();
                 }
         }
@@ -281,7 +271,6 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (ciLoanRecommendItemVM != null) {
-                    // read (ciLoanRecommendItemVM::clickItem)
                     ciLoanRecommendItemVMClickItemAndroidViewViewOnClickListener = (((mCiLoanRecommendItemVMClickItemAndroidViewViewOnClickListener == null) ? (mCiLoanRecommendItemVMClickItemAndroidViewViewOnClickListener = new CiLoanrecommendItemBinding.OnClickListenerImpl()) : mCiLoanRecommendItemVMClickItemAndroidViewViewOnClickListener).setValue(ciLoanRecommendItemVM));
                 }
         }

@@ -178,39 +178,33 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.picUrl
                     newsDataPicUrl = newsData.picUrl;
                 }
                 updateRegistration(0, newsDataPicUrl);
 
                 if (newsDataPicUrl != null) {
-                    // read newsData.picUrl.get()
                     newsDataPicUrlGet = newsDataPicUrl.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.title
                     newsDataTitle = newsData.title;
                 }
                 updateRegistration(1, newsDataTitle);
 
                 if (newsDataTitle != null) {
-                    // read newsData.title.get()
                     newsDataTitleGet = newsDataTitle.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.publishTime
                     newsDataPublishTime = newsData.publishTime;
                 }
                 updateRegistration(2, newsDataPublishTime);
 
                 if (newsDataPublishTime != null) {
-                    // read newsData.publishTime.get()
                     newsDataPublishTimeGet = newsDataPublishTime.get();
                 }
         }
@@ -218,7 +212,6 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (newsData != null) {
-                    // read (newsData::showDetail)
                     newsDataShowDetailAndroidViewViewOnClickListener = (((mNewsDataShowDetailAndroidViewViewOnClickListener == null) ? (mNewsDataShowDetailAndroidViewViewOnClickListener = new CiNewsItem1Binding.OnClickListenerImpl()) : mNewsDataShowDetailAndroidViewViewOnClickListener).setValue(newsData));
                 }
         }

@@ -215,65 +215,55 @@ public class CiNewsItem4Binding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.title
                     newsDataTitle = newsData.title;
                 }
                 updateRegistration(0, newsDataTitle);
 
                 if (newsDataTitle != null) {
-                    // read newsData.title.get()
                     newsDataTitleGet = newsDataTitle.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.summary
                     newsDataSummary = newsData.summary;
                 }
                 updateRegistration(1, newsDataSummary);
 
                 if (newsDataSummary != null) {
-                    // read newsData.summary.get()
                     newsDataSummaryGet = newsDataSummary.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.publishTime
                     newsDataPublishTime = newsData.publishTime;
                 }
                 updateRegistration(2, newsDataPublishTime);
 
                 if (newsDataPublishTime != null) {
-                    // read newsData.publishTime.get()
                     newsDataPublishTimeGet = newsDataPublishTime.get();
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.readNum
                     newsDataReadNum = newsData.readNum;
                 }
                 updateRegistration(3, newsDataReadNum);
 
                 if (newsDataReadNum != null) {
-                    // read newsData.readNum.get()
                     newsDataReadNumGet = newsDataReadNum.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.picUrl
                     newsDataPicUrl = newsData.picUrl;
                 }
                 updateRegistration(4, newsDataPicUrl);
 
                 if (newsDataPicUrl != null) {
-                    // read newsData.picUrl.get()
                     newsDataPicUrlGet = newsDataPicUrl.get();
                 }
         }
@@ -281,7 +271,6 @@ public class CiNewsItem4Binding extends android.databinding.ViewDataBinding  {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (newsData != null) {
-                    // read (newsData::showDetail)
                     newsDataShowDetailAndroidViewViewOnClickListener = (((mNewsDataShowDetailAndroidViewViewOnClickListener == null) ? (mNewsDataShowDetailAndroidViewViewOnClickListener = new CiNewsItem4Binding.OnClickListenerImpl()) : mNewsDataShowDetailAndroidViewViewOnClickListener).setValue(newsData));
                 }
         }

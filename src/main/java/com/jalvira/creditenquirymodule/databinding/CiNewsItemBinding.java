@@ -197,52 +197,44 @@ public class CiNewsItemBinding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.title
                     newsDataTitle = newsData.title;
                 }
                 updateRegistration(0, newsDataTitle);
 
                 if (newsDataTitle != null) {
-                    // read newsData.title.get()
                     newsDataTitleGet = newsDataTitle.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.summary
                     newsDataSummary = newsData.summary;
                 }
                 updateRegistration(1, newsDataSummary);
 
                 if (newsDataSummary != null) {
-                    // read newsData.summary.get()
                     newsDataSummaryGet = newsDataSummary.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.readNum
                     newsDataReadNum = newsData.readNum;
                 }
                 updateRegistration(2, newsDataReadNum);
 
                 if (newsDataReadNum != null) {
-                    // read newsData.readNum.get()
                     newsDataReadNumGet = newsDataReadNum.get();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 if (newsData != null) {
-                    // read newsData.picUrl
                     newsDataPicUrl = newsData.picUrl;
                 }
                 updateRegistration(3, newsDataPicUrl);
 
                 if (newsDataPicUrl != null) {
-                    // read newsData.picUrl.get()
                     newsDataPicUrlGet = newsDataPicUrl.get();
                 }
         }
@@ -250,7 +242,6 @@ public class CiNewsItemBinding extends android.databinding.ViewDataBinding  {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (newsData != null) {
-                    // read (newsData::showDetail)
                     newsDataShowDetailAndroidViewViewOnClickListener = (((mNewsDataShowDetailAndroidViewViewOnClickListener == null) ? (mNewsDataShowDetailAndroidViewViewOnClickListener = new CiNewsItemBinding.OnClickListenerImpl()) : mNewsDataShowDetailAndroidViewViewOnClickListener).setValue(newsData));
                 }
         }

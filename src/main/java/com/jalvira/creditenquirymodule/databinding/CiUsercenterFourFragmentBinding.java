@@ -273,14 +273,12 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.userName
                         ciUserCenterSamFourVMUserName = ciUserCenterSamFourVM.userName;
                     }
                     updateRegistration(0, ciUserCenterSamFourVMUserName);
 
 
                     if (ciUserCenterSamFourVMUserName != null) {
-                        // read ciUserCenterSamFourVM.userName.get()
                         ciUserCenterSamFourVMUserNameGet = ciUserCenterSamFourVMUserName.get();
                     }
             }
@@ -288,50 +286,42 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
             if ((dirtyFlags & 0x302L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.showNameChecking
                         ciUserCenterSamFourVMShowNameChecking = ciUserCenterSamFourVM.showNameChecking;
                     }
                     updateRegistration(1, ciUserCenterSamFourVMShowNameChecking);
 
 
                     if (ciUserCenterSamFourVMShowNameChecking != null) {
-                        // read ciUserCenterSamFourVM.showNameChecking.get()
                         ciUserCenterSamFourVMShowNameCheckingGet = ciUserCenterSamFourVMShowNameChecking.get();
                     }
 
-                    // read ciUserCenterSamFourVM.showNameChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterSamFourVMShowNameCheckingViewVISIBLEViewGONE = ((ciUserCenterSamFourVMShowNameCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.showAvatarChecking
                         ciUserCenterSamFourVMShowAvatarChecking = ciUserCenterSamFourVM.showAvatarChecking;
                     }
                     updateRegistration(2, ciUserCenterSamFourVMShowAvatarChecking);
 
 
                     if (ciUserCenterSamFourVMShowAvatarChecking != null) {
-                        // read ciUserCenterSamFourVM.showAvatarChecking.get()
                         ciUserCenterSamFourVMShowAvatarCheckingGet = ciUserCenterSamFourVMShowAvatarChecking.get();
                     }
 
-                    // read ciUserCenterSamFourVM.showAvatarChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterSamFourVMShowAvatarCheckingViewVISIBLEViewGONE = ((ciUserCenterSamFourVMShowAvatarCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.msgCount
                         ciUserCenterSamFourVMMsgCount = ciUserCenterSamFourVM.msgCount;
                     }
                     updateRegistration(3, ciUserCenterSamFourVMMsgCount);
 
 
                     if (ciUserCenterSamFourVMMsgCount != null) {
-                        // read ciUserCenterSamFourVM.msgCount.get()
                         ciUserCenterSamFourVMMsgCountGet = ciUserCenterSamFourVMMsgCount.get();
                     }
             }
@@ -339,32 +329,27 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.showMsgCount
                         ciUserCenterSamFourVMShowMsgCount = ciUserCenterSamFourVM.showMsgCount;
                     }
                     updateRegistration(4, ciUserCenterSamFourVMShowMsgCount);
 
 
                     if (ciUserCenterSamFourVMShowMsgCount != null) {
-                        // read ciUserCenterSamFourVM.showMsgCount.get()
                         ciUserCenterSamFourVMShowMsgCountGet = ciUserCenterSamFourVMShowMsgCount.get();
                     }
 
-                    // read ciUserCenterSamFourVM.showMsgCount.get() ? View.VISIBLE : View.GONE
                     ciUserCenterSamFourVMShowMsgCountViewVISIBLEViewGONE = ((ciUserCenterSamFourVMShowMsgCountGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.creditScore
                         ciUserCenterSamFourVMCreditScore = ciUserCenterSamFourVM.creditScore;
                     }
                     updateRegistration(5, ciUserCenterSamFourVMCreditScore);
 
 
                     if (ciUserCenterSamFourVMCreditScore != null) {
-                        // read ciUserCenterSamFourVM.creditScore.get()
                         ciUserCenterSamFourVMCreditScoreGet = ciUserCenterSamFourVMCreditScore.get();
                     }
             }
@@ -372,44 +357,36 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.showLoanApply
                         ciUserCenterSamFourVMShowLoanApply = ciUserCenterSamFourVM.showLoanApply;
                     }
                     updateRegistration(6, ciUserCenterSamFourVMShowLoanApply);
 
 
                     if (ciUserCenterSamFourVMShowLoanApply != null) {
-                        // read ciUserCenterSamFourVM.showLoanApply.get()
                         ciUserCenterSamFourVMShowLoanApplyGet = ciUserCenterSamFourVMShowLoanApply.get();
                     }
 
-                    // read ciUserCenterSamFourVM.showLoanApply.get() ? View.VISIBLE : View.GONE
                     ciUserCenterSamFourVMShowLoanApplyViewVISIBLEViewGONE = ((ciUserCenterSamFourVMShowLoanApplyGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM.showLoanRepay
                         ciUserCenterSamFourVMShowLoanRepay = ciUserCenterSamFourVM.showLoanRepay;
                     }
                     updateRegistration(7, ciUserCenterSamFourVMShowLoanRepay);
 
 
                     if (ciUserCenterSamFourVMShowLoanRepay != null) {
-                        // read ciUserCenterSamFourVM.showLoanRepay.get()
                         ciUserCenterSamFourVMShowLoanRepayGet = ciUserCenterSamFourVMShowLoanRepay.get();
                     }
 
-                    // read ciUserCenterSamFourVM.showLoanRepay.get() ? View.VISIBLE : View.GONE
                     ciUserCenterSamFourVMShowLoanRepayViewVISIBLEViewGONE = ((ciUserCenterSamFourVMShowLoanRepayGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x300L) != 0) {
 
                     if (ciUserCenterSamFourVM != null) {
-                        // read ciUserCenterSamFourVM::myCredit
                         ciUserCenterSamFourVMMyCreditAndroidViewViewOnClickListener = (((mCiUserCenterSamFourVMMyCreditAndroidViewViewOnClickListener == null) ? (mCiUserCenterSamFourVMMyCreditAndroidViewViewOnClickListener = new CiUsercenterFourFragmentBinding.OnClickListenerImpl()) : mCiUserCenterSamFourVMMyCreditAndroidViewViewOnClickListener).setValue(ciUserCenterSamFourVM));
-                        // read ciUserCenterSamFourVM::clickNotice
                         ciUserCenterSamFourVMClickNoticeAndroidViewViewOnClickListener = (((mCiUserCenterSamFourVMClickNoticeAndroidViewViewOnClickListener == null) ? (mCiUserCenterSamFourVMClickNoticeAndroidViewViewOnClickListener = new CiUsercenterFourFragmentBinding.OnClickListenerImpl1()) : mCiUserCenterSamFourVMClickNoticeAndroidViewViewOnClickListener).setValue(ciUserCenterSamFourVM));
                     }
             }

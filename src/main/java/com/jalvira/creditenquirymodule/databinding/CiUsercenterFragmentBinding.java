@@ -216,14 +216,12 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (ciUserCenterViewModel != null) {
-                        // read ciUserCenterViewModel.userName
                         ciUserCenterViewModelUserName = ciUserCenterViewModel.userName;
                     }
                     updateRegistration(0, ciUserCenterViewModelUserName);
 
 
                     if (ciUserCenterViewModelUserName != null) {
-                        // read ciUserCenterViewModel.userName.get()
                         ciUserCenterViewModelUserNameGet = ciUserCenterViewModelUserName.get();
                     }
             }
@@ -231,50 +229,42 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (ciUserCenterViewModel != null) {
-                        // read ciUserCenterViewModel.showNameChecking
                         ciUserCenterViewModelShowNameChecking = ciUserCenterViewModel.showNameChecking;
                     }
                     updateRegistration(1, ciUserCenterViewModelShowNameChecking);
 
 
                     if (ciUserCenterViewModelShowNameChecking != null) {
-                        // read ciUserCenterViewModel.showNameChecking.get()
                         ciUserCenterViewModelShowNameCheckingGet = ciUserCenterViewModelShowNameChecking.get();
                     }
 
-                    // read ciUserCenterViewModel.showNameChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterViewModelShowNameCheckingViewVISIBLEViewGONE = ((ciUserCenterViewModelShowNameCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (ciUserCenterViewModel != null) {
-                        // read ciUserCenterViewModel.showAvatarChecking
                         ciUserCenterViewModelShowAvatarChecking = ciUserCenterViewModel.showAvatarChecking;
                     }
                     updateRegistration(2, ciUserCenterViewModelShowAvatarChecking);
 
 
                     if (ciUserCenterViewModelShowAvatarChecking != null) {
-                        // read ciUserCenterViewModel.showAvatarChecking.get()
                         ciUserCenterViewModelShowAvatarCheckingGet = ciUserCenterViewModelShowAvatarChecking.get();
                     }
 
-                    // read ciUserCenterViewModel.showAvatarChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterViewModelShowAvatarCheckingViewVISIBLEViewGONE = ((ciUserCenterViewModelShowAvatarCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (ciUserCenterViewModel != null) {
-                        // read ciUserCenterViewModel.msgCount
                         ciUserCenterViewModelMsgCount = ciUserCenterViewModel.msgCount;
                     }
                     updateRegistration(3, ciUserCenterViewModelMsgCount);
 
 
                     if (ciUserCenterViewModelMsgCount != null) {
-                        // read ciUserCenterViewModel.msgCount.get()
                         ciUserCenterViewModelMsgCountGet = ciUserCenterViewModelMsgCount.get();
                     }
             }
@@ -282,26 +272,21 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (ciUserCenterViewModel != null) {
-                        // read ciUserCenterViewModel.showMsgCount
                         ciUserCenterViewModelShowMsgCount = ciUserCenterViewModel.showMsgCount;
                     }
                     updateRegistration(4, ciUserCenterViewModelShowMsgCount);
 
 
                     if (ciUserCenterViewModelShowMsgCount != null) {
-                        // read ciUserCenterViewModel.showMsgCount.get()
                         ciUserCenterViewModelShowMsgCountGet = ciUserCenterViewModelShowMsgCount.get();
                     }
 
-                    // read ciUserCenterViewModel.showMsgCount.get() ? View.VISIBLE : View.GONE
                     ciUserCenterViewModelShowMsgCountViewVISIBLEViewGONE = ((ciUserCenterViewModelShowMsgCountGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x60L) != 0) {
 
                     if (ciUserCenterViewModel != null) {
-                        // read ciUserCenterViewModel::myCredit
                         ciUserCenterViewModelMyCreditAndroidViewViewOnClickListener = (((mCiUserCenterViewModelMyCreditAndroidViewViewOnClickListener == null) ? (mCiUserCenterViewModelMyCreditAndroidViewViewOnClickListener = new CiUsercenterFragmentBinding.OnClickListenerImpl()) : mCiUserCenterViewModelMyCreditAndroidViewViewOnClickListener).setValue(ciUserCenterViewModel));
-                        // read ciUserCenterViewModel::clickNotice
                         ciUserCenterViewModelClickNoticeAndroidViewViewOnClickListener = (((mCiUserCenterViewModelClickNoticeAndroidViewViewOnClickListener == null) ? (mCiUserCenterViewModelClickNoticeAndroidViewViewOnClickListener = new CiUsercenterFragmentBinding.OnClickListenerImpl1()) : mCiUserCenterViewModelClickNoticeAndroidViewViewOnClickListener).setValue(ciUserCenterViewModel));
                     }
             }

@@ -234,14 +234,12 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM.userName
                         ciUserCenterOneSamVMUserName = ciUserCenterOneSamVM.userName;
                     }
                     updateRegistration(0, ciUserCenterOneSamVMUserName);
 
 
                     if (ciUserCenterOneSamVMUserName != null) {
-                        // read ciUserCenterOneSamVM.userName.get()
                         ciUserCenterOneSamVMUserNameGet = ciUserCenterOneSamVMUserName.get();
                     }
             }
@@ -249,50 +247,42 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM.showNameChecking
                         ciUserCenterOneSamVMShowNameChecking = ciUserCenterOneSamVM.showNameChecking;
                     }
                     updateRegistration(1, ciUserCenterOneSamVMShowNameChecking);
 
 
                     if (ciUserCenterOneSamVMShowNameChecking != null) {
-                        // read ciUserCenterOneSamVM.showNameChecking.get()
                         ciUserCenterOneSamVMShowNameCheckingGet = ciUserCenterOneSamVMShowNameChecking.get();
                     }
 
-                    // read ciUserCenterOneSamVM.showNameChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterOneSamVMShowNameCheckingViewVISIBLEViewGONE = ((ciUserCenterOneSamVMShowNameCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM.showAvatarChecking
                         ciUserCenterOneSamVMShowAvatarChecking = ciUserCenterOneSamVM.showAvatarChecking;
                     }
                     updateRegistration(2, ciUserCenterOneSamVMShowAvatarChecking);
 
 
                     if (ciUserCenterOneSamVMShowAvatarChecking != null) {
-                        // read ciUserCenterOneSamVM.showAvatarChecking.get()
                         ciUserCenterOneSamVMShowAvatarCheckingGet = ciUserCenterOneSamVMShowAvatarChecking.get();
                     }
 
-                    // read ciUserCenterOneSamVM.showAvatarChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterOneSamVMShowAvatarCheckingViewVISIBLEViewGONE = ((ciUserCenterOneSamVMShowAvatarCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM.msgCount
                         ciUserCenterOneSamVMMsgCount = ciUserCenterOneSamVM.msgCount;
                     }
                     updateRegistration(3, ciUserCenterOneSamVMMsgCount);
 
 
                     if (ciUserCenterOneSamVMMsgCount != null) {
-                        // read ciUserCenterOneSamVM.msgCount.get()
                         ciUserCenterOneSamVMMsgCountGet = ciUserCenterOneSamVMMsgCount.get();
                     }
             }
@@ -300,41 +290,34 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM.showMsgCount
                         ciUserCenterOneSamVMShowMsgCount = ciUserCenterOneSamVM.showMsgCount;
                     }
                     updateRegistration(4, ciUserCenterOneSamVMShowMsgCount);
 
 
                     if (ciUserCenterOneSamVMShowMsgCount != null) {
-                        // read ciUserCenterOneSamVM.showMsgCount.get()
                         ciUserCenterOneSamVMShowMsgCountGet = ciUserCenterOneSamVMShowMsgCount.get();
                     }
 
-                    // read ciUserCenterOneSamVM.showMsgCount.get() ? View.VISIBLE : View.GONE
                     ciUserCenterOneSamVMShowMsgCountViewVISIBLEViewGONE = ((ciUserCenterOneSamVMShowMsgCountGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM.creditScore
                         ciUserCenterOneSamVMCreditScore = ciUserCenterOneSamVM.creditScore;
                     }
                     updateRegistration(5, ciUserCenterOneSamVMCreditScore);
 
 
                     if (ciUserCenterOneSamVMCreditScore != null) {
-                        // read ciUserCenterOneSamVM.creditScore.get()
                         ciUserCenterOneSamVMCreditScoreGet = ciUserCenterOneSamVMCreditScore.get();
                     }
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (ciUserCenterOneSamVM != null) {
-                        // read ciUserCenterOneSamVM::myCredit
                         ciUserCenterOneSamVMMyCreditAndroidViewViewOnClickListener = (((mCiUserCenterOneSamVMMyCreditAndroidViewViewOnClickListener == null) ? (mCiUserCenterOneSamVMMyCreditAndroidViewViewOnClickListener = new CiUsercenterOnesamFragmentBinding.OnClickListenerImpl()) : mCiUserCenterOneSamVMMyCreditAndroidViewViewOnClickListener).setValue(ciUserCenterOneSamVM));
-                        // read ciUserCenterOneSamVM::clickNotice
                         ciUserCenterOneSamVMClickNoticeAndroidViewViewOnClickListener = (((mCiUserCenterOneSamVMClickNoticeAndroidViewViewOnClickListener == null) ? (mCiUserCenterOneSamVMClickNoticeAndroidViewViewOnClickListener = new CiUsercenterOnesamFragmentBinding.OnClickListenerImpl1()) : mCiUserCenterOneSamVMClickNoticeAndroidViewViewOnClickListener).setValue(ciUserCenterOneSamVM));
                     }
             }

@@ -234,14 +234,12 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM.userName
                         ciUserCenterThreeSamVMUserName = ciUserCenterThreeSamVM.userName;
                     }
                     updateRegistration(0, ciUserCenterThreeSamVMUserName);
 
 
                     if (ciUserCenterThreeSamVMUserName != null) {
-                        // read ciUserCenterThreeSamVM.userName.get()
                         ciUserCenterThreeSamVMUserNameGet = ciUserCenterThreeSamVMUserName.get();
                     }
             }
@@ -249,50 +247,42 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM.showNameChecking
                         ciUserCenterThreeSamVMShowNameChecking = ciUserCenterThreeSamVM.showNameChecking;
                     }
                     updateRegistration(1, ciUserCenterThreeSamVMShowNameChecking);
 
 
                     if (ciUserCenterThreeSamVMShowNameChecking != null) {
-                        // read ciUserCenterThreeSamVM.showNameChecking.get()
                         ciUserCenterThreeSamVMShowNameCheckingGet = ciUserCenterThreeSamVMShowNameChecking.get();
                     }
 
-                    // read ciUserCenterThreeSamVM.showNameChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterThreeSamVMShowNameCheckingViewVISIBLEViewGONE = ((ciUserCenterThreeSamVMShowNameCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM.showAvatarChecking
                         ciUserCenterThreeSamVMShowAvatarChecking = ciUserCenterThreeSamVM.showAvatarChecking;
                     }
                     updateRegistration(2, ciUserCenterThreeSamVMShowAvatarChecking);
 
 
                     if (ciUserCenterThreeSamVMShowAvatarChecking != null) {
-                        // read ciUserCenterThreeSamVM.showAvatarChecking.get()
                         ciUserCenterThreeSamVMShowAvatarCheckingGet = ciUserCenterThreeSamVMShowAvatarChecking.get();
                     }
 
-                    // read ciUserCenterThreeSamVM.showAvatarChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterThreeSamVMShowAvatarCheckingViewVISIBLEViewGONE = ((ciUserCenterThreeSamVMShowAvatarCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM.msgCount
                         ciUserCenterThreeSamVMMsgCount = ciUserCenterThreeSamVM.msgCount;
                     }
                     updateRegistration(3, ciUserCenterThreeSamVMMsgCount);
 
 
                     if (ciUserCenterThreeSamVMMsgCount != null) {
-                        // read ciUserCenterThreeSamVM.msgCount.get()
                         ciUserCenterThreeSamVMMsgCountGet = ciUserCenterThreeSamVMMsgCount.get();
                     }
             }
@@ -300,41 +290,34 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM.showMsgCount
                         ciUserCenterThreeSamVMShowMsgCount = ciUserCenterThreeSamVM.showMsgCount;
                     }
                     updateRegistration(4, ciUserCenterThreeSamVMShowMsgCount);
 
 
                     if (ciUserCenterThreeSamVMShowMsgCount != null) {
-                        // read ciUserCenterThreeSamVM.showMsgCount.get()
                         ciUserCenterThreeSamVMShowMsgCountGet = ciUserCenterThreeSamVMShowMsgCount.get();
                     }
 
-                    // read ciUserCenterThreeSamVM.showMsgCount.get() ? View.VISIBLE : View.GONE
                     ciUserCenterThreeSamVMShowMsgCountViewVISIBLEViewGONE = ((ciUserCenterThreeSamVMShowMsgCountGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM.creditScore
                         ciUserCenterThreeSamVMCreditScore = ciUserCenterThreeSamVM.creditScore;
                     }
                     updateRegistration(5, ciUserCenterThreeSamVMCreditScore);
 
 
                     if (ciUserCenterThreeSamVMCreditScore != null) {
-                        // read ciUserCenterThreeSamVM.creditScore.get()
                         ciUserCenterThreeSamVMCreditScoreGet = ciUserCenterThreeSamVMCreditScore.get();
                     }
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (ciUserCenterThreeSamVM != null) {
-                        // read ciUserCenterThreeSamVM::myCredit
                         ciUserCenterThreeSamVMMyCreditAndroidViewViewOnClickListener = (((mCiUserCenterThreeSamVMMyCreditAndroidViewViewOnClickListener == null) ? (mCiUserCenterThreeSamVMMyCreditAndroidViewViewOnClickListener = new CiUsercenterThreesamFragmentBinding.OnClickListenerImpl()) : mCiUserCenterThreeSamVMMyCreditAndroidViewViewOnClickListener).setValue(ciUserCenterThreeSamVM));
-                        // read ciUserCenterThreeSamVM::clickNotice
                         ciUserCenterThreeSamVMClickNoticeAndroidViewViewOnClickListener = (((mCiUserCenterThreeSamVMClickNoticeAndroidViewViewOnClickListener == null) ? (mCiUserCenterThreeSamVMClickNoticeAndroidViewViewOnClickListener = new CiUsercenterThreesamFragmentBinding.OnClickListenerImpl1()) : mCiUserCenterThreeSamVMClickNoticeAndroidViewViewOnClickListener).setValue(ciUserCenterThreeSamVM));
                     }
             }

@@ -273,14 +273,12 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.userName
                         ciUserCenterTwoSamVMUserName = ciUserCenterTwoSamVM.userName;
                     }
                     updateRegistration(0, ciUserCenterTwoSamVMUserName);
 
 
                     if (ciUserCenterTwoSamVMUserName != null) {
-                        // read ciUserCenterTwoSamVM.userName.get()
                         ciUserCenterTwoSamVMUserNameGet = ciUserCenterTwoSamVMUserName.get();
                     }
             }
@@ -288,50 +286,42 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0x302L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.showNameChecking
                         ciUserCenterTwoSamVMShowNameChecking = ciUserCenterTwoSamVM.showNameChecking;
                     }
                     updateRegistration(1, ciUserCenterTwoSamVMShowNameChecking);
 
 
                     if (ciUserCenterTwoSamVMShowNameChecking != null) {
-                        // read ciUserCenterTwoSamVM.showNameChecking.get()
                         ciUserCenterTwoSamVMShowNameCheckingGet = ciUserCenterTwoSamVMShowNameChecking.get();
                     }
 
-                    // read ciUserCenterTwoSamVM.showNameChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterTwoSamVMShowNameCheckingViewVISIBLEViewGONE = ((ciUserCenterTwoSamVMShowNameCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.showAvatarChecking
                         ciUserCenterTwoSamVMShowAvatarChecking = ciUserCenterTwoSamVM.showAvatarChecking;
                     }
                     updateRegistration(2, ciUserCenterTwoSamVMShowAvatarChecking);
 
 
                     if (ciUserCenterTwoSamVMShowAvatarChecking != null) {
-                        // read ciUserCenterTwoSamVM.showAvatarChecking.get()
                         ciUserCenterTwoSamVMShowAvatarCheckingGet = ciUserCenterTwoSamVMShowAvatarChecking.get();
                     }
 
-                    // read ciUserCenterTwoSamVM.showAvatarChecking.get() ? View.VISIBLE : View.GONE
                     ciUserCenterTwoSamVMShowAvatarCheckingViewVISIBLEViewGONE = ((ciUserCenterTwoSamVMShowAvatarCheckingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.msgCount
                         ciUserCenterTwoSamVMMsgCount = ciUserCenterTwoSamVM.msgCount;
                     }
                     updateRegistration(3, ciUserCenterTwoSamVMMsgCount);
 
 
                     if (ciUserCenterTwoSamVMMsgCount != null) {
-                        // read ciUserCenterTwoSamVM.msgCount.get()
                         ciUserCenterTwoSamVMMsgCountGet = ciUserCenterTwoSamVMMsgCount.get();
                     }
             }
@@ -339,32 +329,27 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.showMsgCount
                         ciUserCenterTwoSamVMShowMsgCount = ciUserCenterTwoSamVM.showMsgCount;
                     }
                     updateRegistration(4, ciUserCenterTwoSamVMShowMsgCount);
 
 
                     if (ciUserCenterTwoSamVMShowMsgCount != null) {
-                        // read ciUserCenterTwoSamVM.showMsgCount.get()
                         ciUserCenterTwoSamVMShowMsgCountGet = ciUserCenterTwoSamVMShowMsgCount.get();
                     }
 
-                    // read ciUserCenterTwoSamVM.showMsgCount.get() ? View.VISIBLE : View.GONE
                     ciUserCenterTwoSamVMShowMsgCountViewVISIBLEViewGONE = ((ciUserCenterTwoSamVMShowMsgCountGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.creditScore
                         ciUserCenterTwoSamVMCreditScore = ciUserCenterTwoSamVM.creditScore;
                     }
                     updateRegistration(5, ciUserCenterTwoSamVMCreditScore);
 
 
                     if (ciUserCenterTwoSamVMCreditScore != null) {
-                        // read ciUserCenterTwoSamVM.creditScore.get()
                         ciUserCenterTwoSamVMCreditScoreGet = ciUserCenterTwoSamVMCreditScore.get();
                     }
             }
@@ -372,44 +357,36 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.showLoanApply
                         ciUserCenterTwoSamVMShowLoanApply = ciUserCenterTwoSamVM.showLoanApply;
                     }
                     updateRegistration(6, ciUserCenterTwoSamVMShowLoanApply);
 
 
                     if (ciUserCenterTwoSamVMShowLoanApply != null) {
-                        // read ciUserCenterTwoSamVM.showLoanApply.get()
                         ciUserCenterTwoSamVMShowLoanApplyGet = ciUserCenterTwoSamVMShowLoanApply.get();
                     }
 
-                    // read ciUserCenterTwoSamVM.showLoanApply.get() ? View.VISIBLE : View.GONE
                     ciUserCenterTwoSamVMShowLoanApplyViewVISIBLEViewGONE = ((ciUserCenterTwoSamVMShowLoanApplyGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0x380L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM.showLoanRepay
                         ciUserCenterTwoSamVMShowLoanRepay = ciUserCenterTwoSamVM.showLoanRepay;
                     }
                     updateRegistration(7, ciUserCenterTwoSamVMShowLoanRepay);
 
 
                     if (ciUserCenterTwoSamVMShowLoanRepay != null) {
-                        // read ciUserCenterTwoSamVM.showLoanRepay.get()
                         ciUserCenterTwoSamVMShowLoanRepayGet = ciUserCenterTwoSamVMShowLoanRepay.get();
                     }
 
-                    // read ciUserCenterTwoSamVM.showLoanRepay.get() ? View.VISIBLE : View.GONE
                     ciUserCenterTwoSamVMShowLoanRepayViewVISIBLEViewGONE = ((ciUserCenterTwoSamVMShowLoanRepayGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x300L) != 0) {
 
                     if (ciUserCenterTwoSamVM != null) {
-                        // read ciUserCenterTwoSamVM::myCredit
                         ciUserCenterTwoSamVMMyCreditAndroidViewViewOnClickListener = (((mCiUserCenterTwoSamVMMyCreditAndroidViewViewOnClickListener == null) ? (mCiUserCenterTwoSamVMMyCreditAndroidViewViewOnClickListener = new CiUsercenterTwosamFragmentBinding.OnClickListenerImpl()) : mCiUserCenterTwoSamVMMyCreditAndroidViewViewOnClickListener).setValue(ciUserCenterTwoSamVM));
-                        // read ciUserCenterTwoSamVM::clickNotice
                         ciUserCenterTwoSamVMClickNoticeAndroidViewViewOnClickListener = (((mCiUserCenterTwoSamVMClickNoticeAndroidViewViewOnClickListener == null) ? (mCiUserCenterTwoSamVMClickNoticeAndroidViewViewOnClickListener = new CiUsercenterTwosamFragmentBinding.OnClickListenerImpl1()) : mCiUserCenterTwoSamVMClickNoticeAndroidViewViewOnClickListener).setValue(ciUserCenterTwoSamVM));
                     }
             }

@@ -139,13 +139,11 @@ public class CiXybFragmentBinding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (xybData != null) {
-                    // read xybData.wrapperAdapter
                     xybDataWrapperAdapter = xybData.wrapperAdapter;
                 }
                 updateRegistration(0, xybDataWrapperAdapter);
 
                 if (xybDataWrapperAdapter != null) {
-                    // read xybData.wrapperAdapter.get()
                     xybDataWrapperAdapterGet = xybDataWrapperAdapter.get();
                 }
         }

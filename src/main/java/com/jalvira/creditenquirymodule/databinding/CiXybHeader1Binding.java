@@ -368,162 +368,129 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0xc01L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isLogin
                     xybHeaderIsLogin = xybHeader.isLogin;
                 }
                 updateRegistration(0, xybHeaderIsLogin);
 
                 if (xybHeaderIsLogin != null) {
-                    // read xybHeader.isLogin.get()
                     xybHeaderIsLoginGet = xybHeaderIsLogin.get();
                 }
-                // read xybHeader.isLogin.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsLoginViewVISIBLEViewGONE = ((xybHeaderIsLoginGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read xybHeader.isLogin.get() ? View.GONE : View.VISIBLE
                 xybHeaderIsLoginViewGONEViewVISIBLE = ((xybHeaderIsLoginGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.ciTag
                     xybHeaderCiTag = xybHeader.ciTag;
                 }
                 updateRegistration(1, xybHeaderCiTag);
 
                 if (xybHeaderCiTag != null) {
-                    // read xybHeader.ciTag.get()
                     xybHeaderCiTagGet = xybHeaderCiTag.get();
                 }
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.sendSms
                     xybHeaderSendSms = xybHeader.sendSms;
                 }
                 updateRegistration(2, xybHeaderSendSms);
 
                 if (xybHeaderSendSms != null) {
-                    // read xybHeader.sendSms.get()
                     xybHeaderSendSmsGet = xybHeaderSendSms.get();
                 }
-                // read xybHeader.sendSms.get() ? View.VISIBLE : View.GONE
                 xybHeaderSendSmsViewVISIBLEViewGONE = ((xybHeaderSendSmsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.entryAdapter
                     xybHeaderEntryAdapter = xybHeader.entryAdapter;
                 }
                 updateRegistration(3, xybHeaderEntryAdapter);
 
                 if (xybHeaderEntryAdapter != null) {
-                    // read xybHeader.entryAdapter.get()
                     xybHeaderEntryAdapterGet = xybHeaderEntryAdapter.get();
                 }
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.showBanners
                     xybHeaderShowBanners = xybHeader.showBanners;
                 }
                 updateRegistration(4, xybHeaderShowBanners);
 
                 if (xybHeaderShowBanners != null) {
-                    // read xybHeader.showBanners.get()
                     xybHeaderShowBannersGet = xybHeaderShowBanners.get();
                 }
-                // read xybHeader.showBanners.get() ? View.VISIBLE : View.GONE
                 xybHeaderShowBannersViewVISIBLEViewGONE = ((xybHeaderShowBannersGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hideControl
                     xybHeaderHideControl = xybHeader.hideControl;
                 }
                 updateRegistration(5, xybHeaderHideControl);
 
                 if (xybHeaderHideControl != null) {
-                    // read xybHeader.hideControl.get()
                     xybHeaderHideControlGet = xybHeaderHideControl.get();
                 }
-                // read xybHeader.hideControl.get() ? View.GONE : View.VISIBLE
                 xybHeaderHideControlViewGONEViewVISIBLE = ((xybHeaderHideControlGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditTitle
                     xybHeaderCreditTitle = xybHeader.creditTitle;
                 }
                 updateRegistration(6, xybHeaderCreditTitle);
 
                 if (xybHeaderCreditTitle != null) {
-                    // read xybHeader.creditTitle.get()
                     xybHeaderCreditTitleGet = xybHeaderCreditTitle.get();
                 }
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditSub
                     xybHeaderCreditSub = xybHeader.creditSub;
                 }
                 updateRegistration(7, xybHeaderCreditSub);
 
                 if (xybHeaderCreditSub != null) {
-                    // read xybHeader.creditSub.get()
                     xybHeaderCreditSubGet = xybHeaderCreditSub.get();
                 }
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.loanCity
                     xybHeaderLoanCity = xybHeader.loanCity;
                 }
                 updateRegistration(8, xybHeaderLoanCity);
 
                 if (xybHeaderLoanCity != null) {
-                    // read xybHeader.loanCity.get()
                     xybHeaderLoanCityGet = xybHeaderLoanCity.get();
                 }
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isShowHotCard
                     xybHeaderIsShowHotCard = xybHeader.isShowHotCard;
                 }
                 updateRegistration(9, xybHeaderIsShowHotCard);
 
                 if (xybHeaderIsShowHotCard != null) {
-                    // read xybHeader.isShowHotCard.get()
                     xybHeaderIsShowHotCardGet = xybHeaderIsShowHotCard.get();
                 }
-                // read xybHeader.isShowHotCard.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsShowHotCardViewVISIBLEViewGONE = ((xybHeaderIsShowHotCardGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (xybHeader != null) {
-                    // read (xybHeader::zxClick)
                     xybHeaderZxClickAndroidViewViewOnClickListener = (((mXybHeaderZxClickAndroidViewViewOnClickListener == null) ? (mXybHeaderZxClickAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl()) : mXybHeaderZxClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::gjjClick)
                     xybHeaderGjjClickAndroidViewViewOnClickListener = (((mXybHeaderGjjClickAndroidViewViewOnClickListener == null) ? (mXybHeaderGjjClickAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl1()) : mXybHeaderGjjClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::sbClick)
                     xybHeaderSbClickAndroidViewViewOnClickListener = (((mXybHeaderSbClickAndroidViewViewOnClickListener == null) ? (mXybHeaderSbClickAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl2()) : mXybHeaderSbClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::creditManageClick)
                     xybHeaderCreditManageClickAndroidViewViewOnClickListener = (((mXybHeaderCreditManageClickAndroidViewViewOnClickListener == null) ? (mXybHeaderCreditManageClickAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl3()) : mXybHeaderCreditManageClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::selectCity)
                     xybHeaderSelectCityAndroidViewViewOnClickListener = (((mXybHeaderSelectCityAndroidViewViewOnClickListener == null) ? (mXybHeaderSelectCityAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl4()) : mXybHeaderSelectCityAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::dkClick)
                     xybHeaderDkClickAndroidViewViewOnClickListener = (((mXybHeaderDkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderDkClickAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl5()) : mXybHeaderDkClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::bkClick)
                     xybHeaderBkClickAndroidViewViewOnClickListener = (((mXybHeaderBkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderBkClickAndroidViewViewOnClickListener = new CiXybHeader1Binding.OnClickListenerImpl6()) : mXybHeaderBkClickAndroidViewViewOnClickListener).setValue(xybHeader));
                 }
         }

@@ -426,201 +426,162 @@ public class CiXybHeader2Binding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x6001L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isLogin
                     xybHeaderIsLogin = xybHeader.isLogin;
                 }
                 updateRegistration(0, xybHeaderIsLogin);
 
                 if (xybHeaderIsLogin != null) {
-                    // read xybHeader.isLogin.get()
                     xybHeaderIsLoginGet = xybHeaderIsLogin.get();
                 }
-                // read xybHeader.isLogin.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsLoginViewVISIBLEViewGONE = ((xybHeaderIsLoginGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read xybHeader.isLogin.get() ? View.GONE : View.VISIBLE
                 xybHeaderIsLoginViewGONEViewVISIBLE = ((xybHeaderIsLoginGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.scores
                     xybHeaderScores = xybHeader.scores;
                 }
                 updateRegistration(1, xybHeaderScores);
 
                 if (xybHeaderScores != null) {
-                    // read xybHeader.scores.get()
                     xybHeaderScoresGet = xybHeaderScores.get();
                 }
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isShowTopic
                     xybHeaderIsShowTopic = xybHeader.isShowTopic;
                 }
                 updateRegistration(2, xybHeaderIsShowTopic);
 
                 if (xybHeaderIsShowTopic != null) {
-                    // read xybHeader.isShowTopic.get()
                     xybHeaderIsShowTopicGet = xybHeaderIsShowTopic.get();
                 }
-                // read xybHeader.isShowTopic.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsShowTopicViewVISIBLEViewGONE = ((xybHeaderIsShowTopicGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.topicTitle
                     xybHeaderTopicTitle = xybHeader.topicTitle;
                 }
                 updateRegistration(3, xybHeaderTopicTitle);
 
                 if (xybHeaderTopicTitle != null) {
-                    // read xybHeader.topicTitle.get()
                     xybHeaderTopicTitleGet = xybHeaderTopicTitle.get();
                 }
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.topicContent
                     xybHeaderTopicContent = xybHeader.topicContent;
                 }
                 updateRegistration(4, xybHeaderTopicContent);
 
                 if (xybHeaderTopicContent != null) {
-                    // read xybHeader.topicContent.get()
                     xybHeaderTopicContentGet = xybHeaderTopicContent.get();
                 }
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.topicAvatars
                     xybHeaderTopicAvatars = xybHeader.topicAvatars;
                 }
                 updateRegistration(5, xybHeaderTopicAvatars);
 
                 if (xybHeaderTopicAvatars != null) {
-                    // read xybHeader.topicAvatars.get()
                     xybHeaderTopicAvatarsGet = xybHeaderTopicAvatars.get();
                 }
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.entryAdapter
                     xybHeaderEntryAdapter = xybHeader.entryAdapter;
                 }
                 updateRegistration(6, xybHeaderEntryAdapter);
 
                 if (xybHeaderEntryAdapter != null) {
-                    // read xybHeader.entryAdapter.get()
                     xybHeaderEntryAdapterGet = xybHeaderEntryAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.showBanners
                     xybHeaderShowBanners = xybHeader.showBanners;
                 }
                 updateRegistration(7, xybHeaderShowBanners);
 
                 if (xybHeaderShowBanners != null) {
-                    // read xybHeader.showBanners.get()
                     xybHeaderShowBannersGet = xybHeaderShowBanners.get();
                 }
-                // read xybHeader.showBanners.get() ? View.VISIBLE : View.GONE
                 xybHeaderShowBannersViewVISIBLEViewGONE = ((xybHeaderShowBannersGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hideControl
                     xybHeaderHideControl = xybHeader.hideControl;
                 }
                 updateRegistration(8, xybHeaderHideControl);
 
                 if (xybHeaderHideControl != null) {
-                    // read xybHeader.hideControl.get()
                     xybHeaderHideControlGet = xybHeaderHideControl.get();
                 }
-                // read xybHeader.hideControl.get() ? View.GONE : View.VISIBLE
                 xybHeaderHideControlViewGONEViewVISIBLE = ((xybHeaderHideControlGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditTitle
                     xybHeaderCreditTitle = xybHeader.creditTitle;
                 }
                 updateRegistration(9, xybHeaderCreditTitle);
 
                 if (xybHeaderCreditTitle != null) {
-                    // read xybHeader.creditTitle.get()
                     xybHeaderCreditTitleGet = xybHeaderCreditTitle.get();
                 }
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditSub
                     xybHeaderCreditSub = xybHeader.creditSub;
                 }
                 updateRegistration(10, xybHeaderCreditSub);
 
                 if (xybHeaderCreditSub != null) {
-                    // read xybHeader.creditSub.get()
                     xybHeaderCreditSubGet = xybHeaderCreditSub.get();
                 }
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.loanCity
                     xybHeaderLoanCity = xybHeader.loanCity;
                 }
                 updateRegistration(11, xybHeaderLoanCity);
 
                 if (xybHeaderLoanCity != null) {
-                    // read xybHeader.loanCity.get()
                     xybHeaderLoanCityGet = xybHeaderLoanCity.get();
                 }
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isShowHotCard
                     xybHeaderIsShowHotCard = xybHeader.isShowHotCard;
                 }
                 updateRegistration(12, xybHeaderIsShowHotCard);
 
                 if (xybHeaderIsShowHotCard != null) {
-                    // read xybHeader.isShowHotCard.get()
                     xybHeaderIsShowHotCardGet = xybHeaderIsShowHotCard.get();
                 }
-                // read xybHeader.isShowHotCard.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsShowHotCardViewVISIBLEViewGONE = ((xybHeaderIsShowHotCardGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (xybHeader != null) {
-                    // read (xybHeader::tequanClick)
                     xybHeaderTequanClickAndroidViewViewOnClickListener = (((mXybHeaderTequanClickAndroidViewViewOnClickListener == null) ? (mXybHeaderTequanClickAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl()) : mXybHeaderTequanClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::shaifenClick)
                     xybHeaderShaifenClickAndroidViewViewOnClickListener = (((mXybHeaderShaifenClickAndroidViewViewOnClickListener == null) ? (mXybHeaderShaifenClickAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl1()) : mXybHeaderShaifenClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::creditCardBillClick)
                     xybHeaderCreditCardBillClickAndroidViewViewOnClickListener = (((mXybHeaderCreditCardBillClickAndroidViewViewOnClickListener == null) ? (mXybHeaderCreditCardBillClickAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl2()) : mXybHeaderCreditCardBillClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::showTopic)
                     xybHeaderShowTopicAndroidViewViewOnClickListener = (((mXybHeaderShowTopicAndroidViewViewOnClickListener == null) ? (mXybHeaderShowTopicAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl3()) : mXybHeaderShowTopicAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::selectCity)
                     xybHeaderSelectCityAndroidViewViewOnClickListener = (((mXybHeaderSelectCityAndroidViewViewOnClickListener == null) ? (mXybHeaderSelectCityAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl4()) : mXybHeaderSelectCityAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::dkClick)
                     xybHeaderDkClickAndroidViewViewOnClickListener = (((mXybHeaderDkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderDkClickAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl5()) : mXybHeaderDkClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::bkClick)
                     xybHeaderBkClickAndroidViewViewOnClickListener = (((mXybHeaderBkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderBkClickAndroidViewViewOnClickListener = new CiXybHeader2Binding.OnClickListenerImpl6()) : mXybHeaderBkClickAndroidViewViewOnClickListener).setValue(xybHeader));
                 }
         }

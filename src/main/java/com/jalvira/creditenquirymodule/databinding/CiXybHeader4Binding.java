@@ -452,209 +452,172 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x18001L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isLogin
                     xybHeaderIsLogin = xybHeader.isLogin;
                 }
                 updateRegistration(0, xybHeaderIsLogin);
 
                 if (xybHeaderIsLogin != null) {
-                    // read xybHeader.isLogin.get()
                     xybHeaderIsLoginGet = xybHeaderIsLogin.get();
                 }
-                // read xybHeader.isLogin.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsLoginViewVISIBLEViewGONE = ((xybHeaderIsLoginGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read xybHeader.isLogin.get() ? View.GONE : View.VISIBLE
                 xybHeaderIsLoginViewGONEViewVISIBLE = ((xybHeaderIsLoginGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.ciTag
                     xybHeaderCiTag = xybHeader.ciTag;
                 }
                 updateRegistration(1, xybHeaderCiTag);
 
                 if (xybHeaderCiTag != null) {
-                    // read xybHeader.ciTag.get()
                     xybHeaderCiTagGet = xybHeaderCiTag.get();
                 }
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.sendSms
                     xybHeaderSendSms = xybHeader.sendSms;
                 }
                 updateRegistration(2, xybHeaderSendSms);
 
                 if (xybHeaderSendSms != null) {
-                    // read xybHeader.sendSms.get()
                     xybHeaderSendSmsGet = xybHeaderSendSms.get();
                 }
-                // read xybHeader.sendSms.get() ? View.VISIBLE : View.GONE
                 xybHeaderSendSmsViewVISIBLEViewGONE = ((xybHeaderSendSmsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18008L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.functionAdapter
                     xybHeaderFunctionAdapter = xybHeader.functionAdapter;
                 }
                 updateRegistration(3, xybHeaderFunctionAdapter);
 
                 if (xybHeaderFunctionAdapter != null) {
-                    // read xybHeader.functionAdapter.get()
                     xybHeaderFunctionAdapterGet = xybHeaderFunctionAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isShowEntry
                     xybHeaderIsShowEntry = xybHeader.isShowEntry;
                 }
                 updateRegistration(4, xybHeaderIsShowEntry);
 
                 if (xybHeaderIsShowEntry != null) {
-                    // read xybHeader.isShowEntry.get()
                     xybHeaderIsShowEntryGet = xybHeaderIsShowEntry.get();
                 }
-                // read xybHeader.isShowEntry.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsShowEntryViewVISIBLEViewGONE = ((xybHeaderIsShowEntryGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.entryAdapter
                     xybHeaderEntryAdapter = xybHeader.entryAdapter;
                 }
                 updateRegistration(5, xybHeaderEntryAdapter);
 
                 if (xybHeaderEntryAdapter != null) {
-                    // read xybHeader.entryAdapter.get()
                     xybHeaderEntryAdapterGet = xybHeaderEntryAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x18040L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.showBanners
                     xybHeaderShowBanners = xybHeader.showBanners;
                 }
                 updateRegistration(6, xybHeaderShowBanners);
 
                 if (xybHeaderShowBanners != null) {
-                    // read xybHeader.showBanners.get()
                     xybHeaderShowBannersGet = xybHeaderShowBanners.get();
                 }
-                // read xybHeader.showBanners.get() ? View.VISIBLE : View.GONE
                 xybHeaderShowBannersViewVISIBLEViewGONE = ((xybHeaderShowBannersGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hideControl
                     xybHeaderHideControl = xybHeader.hideControl;
                 }
                 updateRegistration(7, xybHeaderHideControl);
 
                 if (xybHeaderHideControl != null) {
-                    // read xybHeader.hideControl.get()
                     xybHeaderHideControlGet = xybHeaderHideControl.get();
                 }
-                // read xybHeader.hideControl.get() ? View.GONE : View.VISIBLE
                 xybHeaderHideControlViewGONEViewVISIBLE = ((xybHeaderHideControlGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x18100L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditTitle
                     xybHeaderCreditTitle = xybHeader.creditTitle;
                 }
                 updateRegistration(8, xybHeaderCreditTitle);
 
                 if (xybHeaderCreditTitle != null) {
-                    // read xybHeader.creditTitle.get()
                     xybHeaderCreditTitleGet = xybHeaderCreditTitle.get();
                 }
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditSub
                     xybHeaderCreditSub = xybHeader.creditSub;
                 }
                 updateRegistration(9, xybHeaderCreditSub);
 
                 if (xybHeaderCreditSub != null) {
-                    // read xybHeader.creditSub.get()
                     xybHeaderCreditSubGet = xybHeaderCreditSub.get();
                 }
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.loanCity
                     xybHeaderLoanCity = xybHeader.loanCity;
                 }
                 updateRegistration(10, xybHeaderLoanCity);
 
                 if (xybHeaderLoanCity != null) {
-                    // read xybHeader.loanCity.get()
                     xybHeaderLoanCityGet = xybHeaderLoanCity.get();
                 }
         }
         if ((dirtyFlags & 0x18800L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isShowHotCard
                     xybHeaderIsShowHotCard = xybHeader.isShowHotCard;
                 }
                 updateRegistration(11, xybHeaderIsShowHotCard);
 
                 if (xybHeaderIsShowHotCard != null) {
-                    // read xybHeader.isShowHotCard.get()
                     xybHeaderIsShowHotCardGet = xybHeaderIsShowHotCard.get();
                 }
-                // read xybHeader.isShowHotCard.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsShowHotCardViewVISIBLEViewGONE = ((xybHeaderIsShowHotCardGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hotCardImgUrl
                     xybHeaderHotCardImgUrl = xybHeader.hotCardImgUrl;
                 }
                 updateRegistration(12, xybHeaderHotCardImgUrl);
 
                 if (xybHeaderHotCardImgUrl != null) {
-                    // read xybHeader.hotCardImgUrl.get()
                     xybHeaderHotCardImgUrlGet = xybHeaderHotCardImgUrl.get();
                 }
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hotCardTitle
                     xybHeaderHotCardTitle = xybHeader.hotCardTitle;
                 }
                 updateRegistration(13, xybHeaderHotCardTitle);
 
                 if (xybHeaderHotCardTitle != null) {
-                    // read xybHeader.hotCardTitle.get()
                     xybHeaderHotCardTitleGet = xybHeaderHotCardTitle.get();
                 }
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hotCardSubTitle
                     xybHeaderHotCardSubTitle = xybHeader.hotCardSubTitle;
                 }
                 updateRegistration(14, xybHeaderHotCardSubTitle);
 
                 if (xybHeaderHotCardSubTitle != null) {
-                    // read xybHeader.hotCardSubTitle.get()
                     xybHeaderHotCardSubTitleGet = xybHeaderHotCardSubTitle.get();
                 }
         }
@@ -662,17 +625,11 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (xybHeader != null) {
-                    // read (xybHeader::creditManageClick)
                     xybHeaderCreditManageClickAndroidViewViewOnClickListener = (((mXybHeaderCreditManageClickAndroidViewViewOnClickListener == null) ? (mXybHeaderCreditManageClickAndroidViewViewOnClickListener = new CiXybHeader4Binding.OnClickListenerImpl()) : mXybHeaderCreditManageClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::zxClick)
                     xybHeaderZxClickAndroidViewViewOnClickListener = (((mXybHeaderZxClickAndroidViewViewOnClickListener == null) ? (mXybHeaderZxClickAndroidViewViewOnClickListener = new CiXybHeader4Binding.OnClickListenerImpl1()) : mXybHeaderZxClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::selectCity)
                     xybHeaderSelectCityAndroidViewViewOnClickListener = (((mXybHeaderSelectCityAndroidViewViewOnClickListener == null) ? (mXybHeaderSelectCityAndroidViewViewOnClickListener = new CiXybHeader4Binding.OnClickListenerImpl2()) : mXybHeaderSelectCityAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::dkClick)
                     xybHeaderDkClickAndroidViewViewOnClickListener = (((mXybHeaderDkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderDkClickAndroidViewViewOnClickListener = new CiXybHeader4Binding.OnClickListenerImpl3()) : mXybHeaderDkClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::bkClick)
                     xybHeaderBkClickAndroidViewViewOnClickListener = (((mXybHeaderBkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderBkClickAndroidViewViewOnClickListener = new CiXybHeader4Binding.OnClickListenerImpl4()) : mXybHeaderBkClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::applyCard)
                     xybHeaderApplyCardAndroidViewViewOnClickListener = (((mXybHeaderApplyCardAndroidViewViewOnClickListener == null) ? (mXybHeaderApplyCardAndroidViewViewOnClickListener = new CiXybHeader4Binding.OnClickListenerImpl5()) : mXybHeaderApplyCardAndroidViewViewOnClickListener).setValue(xybHeader));
                 }
         }

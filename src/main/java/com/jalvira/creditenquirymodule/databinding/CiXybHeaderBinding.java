@@ -334,134 +334,106 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x301L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isLogin
                     xybHeaderIsLogin = xybHeader.isLogin;
                 }
                 updateRegistration(0, xybHeaderIsLogin);
 
                 if (xybHeaderIsLogin != null) {
-                    // read xybHeader.isLogin.get()
                     xybHeaderIsLoginGet = xybHeaderIsLogin.get();
                 }
-                // read xybHeader.isLogin.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsLoginViewVISIBLEViewGONE = ((xybHeaderIsLoginGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read xybHeader.isLogin.get() ? View.GONE : View.VISIBLE
                 xybHeaderIsLoginViewGONEViewVISIBLE = ((xybHeaderIsLoginGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.entryAdapter
                     xybHeaderEntryAdapter = xybHeader.entryAdapter;
                 }
                 updateRegistration(1, xybHeaderEntryAdapter);
 
                 if (xybHeaderEntryAdapter != null) {
-                    // read xybHeader.entryAdapter.get()
                     xybHeaderEntryAdapterGet = xybHeaderEntryAdapter.get();
                 }
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.showBanners
                     xybHeaderShowBanners = xybHeader.showBanners;
                 }
                 updateRegistration(2, xybHeaderShowBanners);
 
                 if (xybHeaderShowBanners != null) {
-                    // read xybHeader.showBanners.get()
                     xybHeaderShowBannersGet = xybHeaderShowBanners.get();
                 }
-                // read xybHeader.showBanners.get() ? View.VISIBLE : View.GONE
                 xybHeaderShowBannersViewVISIBLEViewGONE = ((xybHeaderShowBannersGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.hideControl
                     xybHeaderHideControl = xybHeader.hideControl;
                 }
                 updateRegistration(3, xybHeaderHideControl);
 
                 if (xybHeaderHideControl != null) {
-                    // read xybHeader.hideControl.get()
                     xybHeaderHideControlGet = xybHeaderHideControl.get();
                 }
-                // read xybHeader.hideControl.get() ? View.GONE : View.VISIBLE
                 xybHeaderHideControlViewGONEViewVISIBLE = ((xybHeaderHideControlGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditTitle
                     xybHeaderCreditTitle = xybHeader.creditTitle;
                 }
                 updateRegistration(4, xybHeaderCreditTitle);
 
                 if (xybHeaderCreditTitle != null) {
-                    // read xybHeader.creditTitle.get()
                     xybHeaderCreditTitleGet = xybHeaderCreditTitle.get();
                 }
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.creditSub
                     xybHeaderCreditSub = xybHeader.creditSub;
                 }
                 updateRegistration(5, xybHeaderCreditSub);
 
                 if (xybHeaderCreditSub != null) {
-                    // read xybHeader.creditSub.get()
                     xybHeaderCreditSubGet = xybHeaderCreditSub.get();
                 }
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.loanCity
                     xybHeaderLoanCity = xybHeader.loanCity;
                 }
                 updateRegistration(6, xybHeaderLoanCity);
 
                 if (xybHeaderLoanCity != null) {
-                    // read xybHeader.loanCity.get()
                     xybHeaderLoanCityGet = xybHeaderLoanCity.get();
                 }
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
                 if (xybHeader != null) {
-                    // read xybHeader.isShowHotCard
                     xybHeaderIsShowHotCard = xybHeader.isShowHotCard;
                 }
                 updateRegistration(7, xybHeaderIsShowHotCard);
 
                 if (xybHeaderIsShowHotCard != null) {
-                    // read xybHeader.isShowHotCard.get()
                     xybHeaderIsShowHotCardGet = xybHeaderIsShowHotCard.get();
                 }
-                // read xybHeader.isShowHotCard.get() ? View.VISIBLE : View.GONE
                 xybHeaderIsShowHotCardViewVISIBLEViewGONE = ((xybHeaderIsShowHotCardGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (xybHeader != null) {
-                    // read (xybHeader::creditManageClick)
                     xybHeaderCreditManageClickAndroidViewViewOnClickListener = (((mXybHeaderCreditManageClickAndroidViewViewOnClickListener == null) ? (mXybHeaderCreditManageClickAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl()) : mXybHeaderCreditManageClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::tequanClick)
                     xybHeaderTequanClickAndroidViewViewOnClickListener = (((mXybHeaderTequanClickAndroidViewViewOnClickListener == null) ? (mXybHeaderTequanClickAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl1()) : mXybHeaderTequanClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::shaifenClick)
                     xybHeaderShaifenClickAndroidViewViewOnClickListener = (((mXybHeaderShaifenClickAndroidViewViewOnClickListener == null) ? (mXybHeaderShaifenClickAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl2()) : mXybHeaderShaifenClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::creditCardBillClick)
                     xybHeaderCreditCardBillClickAndroidViewViewOnClickListener = (((mXybHeaderCreditCardBillClickAndroidViewViewOnClickListener == null) ? (mXybHeaderCreditCardBillClickAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl3()) : mXybHeaderCreditCardBillClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::selectCity)
                     xybHeaderSelectCityAndroidViewViewOnClickListener = (((mXybHeaderSelectCityAndroidViewViewOnClickListener == null) ? (mXybHeaderSelectCityAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl4()) : mXybHeaderSelectCityAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::dkClick)
                     xybHeaderDkClickAndroidViewViewOnClickListener = (((mXybHeaderDkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderDkClickAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl5()) : mXybHeaderDkClickAndroidViewViewOnClickListener).setValue(xybHeader));
-                    // read (xybHeader::bkClick)
                     xybHeaderBkClickAndroidViewViewOnClickListener = (((mXybHeaderBkClickAndroidViewViewOnClickListener == null) ? (mXybHeaderBkClickAndroidViewViewOnClickListener = new CiXybHeaderBinding.OnClickListenerImpl6()) : mXybHeaderBkClickAndroidViewViewOnClickListener).setValue(xybHeader));
                 }
         }

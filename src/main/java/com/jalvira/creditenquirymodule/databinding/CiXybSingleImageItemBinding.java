@@ -142,13 +142,11 @@ public class CiXybSingleImageItemBinding extends android.databinding.ViewDataBin
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (ciXybSingleImageItemVM != null) {
-                    // read ciXybSingleImageItemVM.imageUrl
                     ciXybSingleImageItemVMImageUrl = ciXybSingleImageItemVM.imageUrl;
                 }
                 updateRegistration(0, ciXybSingleImageItemVMImageUrl);
 
                 if (ciXybSingleImageItemVMImageUrl != null) {
-                    // read ciXybSingleImageItemVM.imageUrl.get()
                     ciXybSingleImageItemVMImageUrlGet = ciXybSingleImageItemVMImageUrl.get();
                 }
         }
@@ -156,7 +154,6 @@ public class CiXybSingleImageItemBinding extends android.databinding.ViewDataBin
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (ciXybSingleImageItemVM != null) {
-                    // read (ciXybSingleImageItemVM::showDetail)
                     ciXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener = (((mCiXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener == null) ? (mCiXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener = new CiXybSingleImageItemBinding.OnClickListenerImpl()) : mCiXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener).setValue(ciXybSingleImageItemVM));
                 }
         }

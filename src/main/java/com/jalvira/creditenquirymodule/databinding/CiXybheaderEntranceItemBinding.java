@@ -195,54 +195,45 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (ciXybHeaderEntranceItemVM != null) {
-                    // read ciXybHeaderEntranceItemVM.entryImgUrl
                     ciXybHeaderEntranceItemVMEntryImgUrl = ciXybHeaderEntranceItemVM.entryImgUrl;
                 }
                 updateRegistration(0, ciXybHeaderEntranceItemVMEntryImgUrl);
 
                 if (ciXybHeaderEntranceItemVMEntryImgUrl != null) {
-                    // read ciXybHeaderEntranceItemVM.entryImgUrl.get()
                     ciXybHeaderEntranceItemVMEntryImgUrlGet = ciXybHeaderEntranceItemVMEntryImgUrl.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (ciXybHeaderEntranceItemVM != null) {
-                    // read ciXybHeaderEntranceItemVM.tag
                     ciXybHeaderEntranceItemVMTag = ciXybHeaderEntranceItemVM.tag;
                 }
                 updateRegistration(1, ciXybHeaderEntranceItemVMTag);
 
                 if (ciXybHeaderEntranceItemVMTag != null) {
-                    // read ciXybHeaderEntranceItemVM.tag.get()
                     ciXybHeaderEntranceItemVMTagGet = ciXybHeaderEntranceItemVMTag.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (ciXybHeaderEntranceItemVM != null) {
-                    // read ciXybHeaderEntranceItemVM.isShowTag
                     ciXybHeaderEntranceItemVMIsShowTag = ciXybHeaderEntranceItemVM.isShowTag;
                 }
                 updateRegistration(2, ciXybHeaderEntranceItemVMIsShowTag);
 
                 if (ciXybHeaderEntranceItemVMIsShowTag != null) {
-                    // read ciXybHeaderEntranceItemVM.isShowTag.get()
                     ciXybHeaderEntranceItemVMIsShowTagGet = ciXybHeaderEntranceItemVMIsShowTag.get();
                 }
-                // read ciXybHeaderEntranceItemVM.isShowTag.get() ? View.VISIBLE : View.GONE
                 ciXybHeaderEntranceItemVMIsShowTagViewVISIBLEViewGONE = ((ciXybHeaderEntranceItemVMIsShowTagGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 if (ciXybHeaderEntranceItemVM != null) {
-                    // read ciXybHeaderEntranceItemVM.entryName
                     ciXybHeaderEntranceItemVMEntryName = ciXybHeaderEntranceItemVM.entryName;
                 }
                 updateRegistration(3, ciXybHeaderEntranceItemVMEntryName);
 
                 if (ciXybHeaderEntranceItemVMEntryName != null) {
-                    // read ciXybHeaderEntranceItemVM.entryName.get()
                     ciXybHeaderEntranceItemVMEntryNameGet = ciXybHeaderEntranceItemVMEntryName.get();
                 }
         }
@@ -250,7 +241,6 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
 
                 // A null view model leaves the listeners null, which clears the click handlers.
                 if (ciXybHeaderEntranceItemVM != null) {
-                    // read (ciXybHeaderEntranceItemVM::toDetail)
                     ciXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener = (((mCiXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener == null) ? (mCiXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener = new CiXybheaderEntranceItemBinding.OnClickListenerImpl()) : mCiXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener).setValue(ciXybHeaderEntranceItemVM));
                 }
         }

@@ -110,6 +110,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
 
             private void handleData(CICreditManageDataBean data){
                 super.onNext(data);
+                stopP2RRefresh();
                 // A null response only hides the content. Previously bound sections keep their
                 // data.
                 if(data == null){
