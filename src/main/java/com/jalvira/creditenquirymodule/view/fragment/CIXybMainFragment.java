@@ -158,13 +158,14 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
      */
     public static int getScoreLevelPosition(String score) {
         // Example: "620" stays 620 after the clamp, passes the 350 floor, and returns 2 because
-        // 620 < 650. A score below 350, a null score or a non-numeric score returns -1.
+        // 620 < 650. The top bound and above clamp into the top band (950 returns 4). A score
+        // below 350, a null score or a non-numeric score returns -1.
         try {
             String[] levels = creditLevel.getLevel().split(",");
             if (levels.length >= 1) {
                 int cScore = Integer.parseInt(score);
                 int maxScore = Integer.parseInt(levels[levels.length - 1]);
-                cScore = Math.min(cScore, maxScore);
+                cScore = Math.min(cScore, maxScore - 1);
                 if (cScore >= Integer.parseInt(levels[0])) {
 
                     for (int i = 0; i < levels.length - 1; i++) {

@@ -1,0 +1,188 @@
+package com.jalvira.anbcm;
+
+import android.app.*;
+import android.content.Intent;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.*;
+import android.widget.*;
+
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbcm.login.event.LogoutEvent;
+import com.jalvira.anbcm.netproxy.HttpRequest;
+import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
+import com.jalvira.anbui.view.widgets.LoadMoreFooterUtils;
+import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
+import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.jalvira.yycredit.TestServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.*;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonPartsTest {
+    private Application app;
+    private final List<Object> got = new ArrayList<>();
+    private TestServer server;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        if (server != null) server.stop();
+    }
+
+    @Subscribe
+    public void onEvent(Object event) { got.add(event); }
+
+    private Object post(String domain, String method) {
+        List<Object> rec = new ArrayList<>();
+        new HttpRequest.Builder().domain(domain).path("/p/").method(method).params(Collections.singletonMap("k", "a b&c=中")).executePost(new BaseSubscriber<List<Integer>>(app) {
+            @Override public void onNext(List<Integer> data) { rec.add(data); }
+            @Override public void onServerError(int code, String msg) { rec.add(code + msg); }
+            @Override public void onError(Throwable e) { rec.add(e); }
+        });
+        TestServer.waitUntil(() -> !rec.isEmpty());
+        return rec.get(0);
+    }
+
+    @Test
+    public void httpRequestPostsAndDeliversByCode() throws Exception {
+        server = new TestServer().reply("ok", "[1,2]").replyError("bad", 7, "no").replyUnreadable("junk");
+        String domain = System.getProperty("yycredit.domain");
+        assertEquals(Arrays.asList(1, 2), post(domain, "ok"));
+        TestServer.Request first = server.requests.get(0);
+        assertEquals("/p/ok", first.path);
+        assertEquals("a b&c=中", first.params.get("k"));
+        assertNull(first.params.get("token"));
+        LoginMgr.getInstance().login("tk", "138", "n");
+        post(domain, "ok");
+        assertEquals("tk", server.requests.get(1).params.get("token"));
+        assertEquals("7no", post(domain, "bad"));
+        assertTrue(post(domain, "junk") instanceof Throwable);
+        assertTrue(post("http://127.0.0.1:1", "ok") instanceof Throwable);
+    }
+
+    @Test
+    public void spDataManagerTypedByDefault() {
+        SpDataManager sp = SpDataManager.getInstance();
+        sp.put("s", "x");
+        sp.put("i", 5);
+        assertEquals("x", sp.get("s", "d"));
+        assertEquals(5, sp.get("i", 0));
+        assertEquals(0, sp.get("s", 0));
+        assertEquals("d", sp.get("none", "d"));
+    }
+
+    @Test
+    public void routerViewsUrlsAndAppRoutes() {
+        for (String[] c : new String[][]{{"https://h.com/a?b=1", "https://h.com/a?b=1"}, {"/module/page?q=1", "yycredit://module/page?q=1"}}) {
+            AnbRouter.router2PageByUrl(app, c[0]);
+            Intent i = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, i.getAction());
+            assertEquals(c[1], i.getDataString());
+        }
+        AnbRouter.router2PageByUrl(app, "");
+        AnbRouter.router2PageByUrl(app, null);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginMgrDoTargetAndLogout() {
+        LoginMgr mgr = LoginMgr.getInstance();
+        mgr.doTarget(Robolectric.setupActivity(Activity.class), "go_x");
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "登录", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.stream().anyMatch(v -> v instanceof Button));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(got.isEmpty());
+        mgr.login("t", "138", "nick");
+        mgr.logout();
+        assertFalse(mgr.isLogin());
+        assertEquals("", mgr.getUserPhoneNum() + mgr.getUserNickName());
+        assertTrue(got.size() == 1 && got.get(0) instanceof LogoutEvent);
+    }
+
+    private void footer(LoadMoreFooterUtils f, String text, boolean ready) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(text, f.getFooterBinding().anbuiLoadmoreText.getText().toString());
+        assertEquals(ready, f.isReadyLoadMore());
+    }
+
+    @Test
+    public void loadMoreFooterPaging() {
+        LoadMoreFooterUtils f = new LoadMoreFooterUtils(app, null, () -> got.add("tap"));
+        footer(f, "加载中...", false);
+        f.updatePage("3", "1");
+        footer(f, "点击加载更多", true);
+        assertEquals("2", f.getNextPage());
+        f.setLoading();
+        footer(f, "加载中...", false);
+        f.updatePage("3", "3");
+        footer(f, "没有更多了", false);
+        f.getFooterBinding().getRoot().performClick();
+        assertEquals(Collections.singletonList("tap"), got);
+    }
+
+    @Test
+    public void headerAndFooterWrapperOrder() {
+        HeaderAndFooterWrapper w = new HeaderAndFooterWrapper(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p, int t) { return new RecyclerView.ViewHolder(new TextView(app)) {}; }
+            public void onBindViewHolder(RecyclerView.ViewHolder h, int i) { ((TextView) h.itemView).setText("i" + i); }
+            public int getItemCount() { return 3; }
+        });
+        ViewDataBinding header = new LoadMoreFooterUtils(app, null, null).getFooterBinding(),
+                footer = new LoadMoreFooterUtils(app, null, null).getFooterBinding();
+        w.addHeaderView(header);
+        w.addFootView(footer);
+        RecyclerView rv = new RecyclerView(app);
+        rv.setLayoutManager(new LinearLayoutManager(app));
+        rv.setAdapter(w);
+        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        rv.measure(size, size);
+        rv.layout(0, 0, 2000, 2000);
+        assertEquals(5, rv.getChildCount());
+        assertSame(header.getRoot(), rv.getChildAt(0));
+        for (int i = 0; i < 3; i++) assertEquals("i" + i, ((TextView) rv.getChildAt(i + 1)).getText().toString());
+        assertSame(footer.getRoot(), rv.getChildAt(4));
+    }
+
+    @Test
+    public void materialDialogButtonsInOrder() {
+        MaterialDialog d = new MaterialDialog(Robolectric.setupActivity(Activity.class));
+        d.btnNum(3);
+        d.btnText("a", "b", "c");
+        d.setOnBtnClickL(() -> got.add(1), () -> got.add(2), () -> got.add(3));
+        TextView[] b = {d.findViewById(R.id.anbui_md_btn1), d.findViewById(R.id.anbui_md_btn2), d.findViewById(R.id.anbui_md_btn3)};
+        for (int i = 2; i >= 0; i--) {
+            assertEquals(View.VISIBLE, b[i].getVisibility());
+            assertEquals("abc".substring(i, i + 1), b[i].getText().toString());
+            b[i].performClick();
+        }
+        assertEquals(Arrays.asList(3, 2, 1), got);
+        d.btnNum(2);
+        assertEquals(View.GONE, b[2].getVisibility());
+        d.show();
+        d.setOnBtnClickL(() -> got.add(4));
+        b[1].performClick();
+        assertFalse(d.isShowing());
+    }
+}

@@ -1,0 +1,207 @@
+package com.jalvira.creditenquirymodule;
+
+import android.content.Context;
+import android.graphics.*;
+import android.os.Looper;
+import android.view.*;
+import android.widget.*;
+
+import com.google.gson.Gson;
+import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.creditenquirymodule.bean.*;
+import com.jalvira.creditenquirymodule.utils.CIBindingUtils;
+import com.jalvira.creditenquirymodule.view.adapter.RecommendBankAdapter;
+import com.jalvira.creditenquirymodule.view.widget.*;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.*;
+
+import static android.view.View.*;
+import static com.jalvira.creditenquirymodule.view.fragment.CIXybMainFragment.*;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeRulesTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private static final int W = MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY);
+
+    @After
+    public void restoreLevels() {
+        levels("350,550,600,650,700,950", "较差,中等,良好,优秀,极好");
+    }
+
+    private static void levels(String bounds, String names) {
+        creditLevel.setLevel(bounds);
+        creditLevel.setLevelName(names);
+    }
+
+    private int px(int dp) {
+        return AnbcmUtils.dip2px(ctx, dp);
+    }
+
+    private static List<Object> l(Object... o) {
+        return asList(o);
+    }
+
+    private static List<String> drawn(View v) {
+        final List<String> texts = new ArrayList<>();
+        v.measure(W, W);
+        v.layout(0, 0, 360, 360);
+        v.draw(new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        return texts;
+    }
+
+    @Test
+    public void scoreLevels() {
+        String[] scores = {"350", "549", "550", "620", "949", "950", "2000", "349", null, "abc"};
+        int[] bands = {0, 0, 1, 2, 4, 4, 4, -1, -1, -1};
+        for (int i = 0; i < scores.length; i++) {
+            assertEquals(scores[i], bands[i], getScoreLevelPosition(scores[i]));
+        }
+        String first = "床前明月光|分低心好慌", last = "桃花潭水深千尺|不与大侠比分高";
+        assertEquals(l("良好", "", "信用极好", "暂无数据", "暂无数据", first, first, "前路漫漫|既是终点总能到达", last, "", ""),
+                l(getLevelName(2), getLevelName(5), getLevelComment(4), getLevelComment(-1), getLevelComment(5), getShareComment("100"),
+                        getShareComment("549"), getShareComment("550"), getShareComment("949"), getShareComment("950"), getShareComment("x")));
+        CICreditScoreLevelData d = getLevelDataByScore("660");
+        assertEquals(l(3, "优秀", "信用优秀", "千磨万击还坚劲|分高才能很任性", null),
+                l(d.getLevelPosition(), d.getLevelName(), d.getLevelComment(), d.getShareComment(), getLevelDataByScore("").getLevelComment()));
+    }
+
+    private CICreditScoresDashboard dashboard(String type) {
+        return new CICreditScoresDashboard(ctx, Robolectric.buildAttributeSet().addAttribute(R.attr.ci_login_type, type).build());
+    }
+
+    @Test
+    public void dashboard() {
+        CICreditScoresDashboard d = dashboard("0");
+        List<Integer> shown = new ArrayList<>();
+        d.setOnScoreChangeListener(shown::add);
+        d.setUpdateDate("2020-01-02");
+        d.setScore(620);
+        d.setScore(680);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        int mid = shown.get(shown.size() - 1);
+        assertTrue(d.getScore() == 620 && mid > 350 && mid < 620);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(l(680, true, 680), l(d.getScore(), shown.contains(620), shown.get(shown.size() - 1)));
+        assertTrue(drawn(d).containsAll(l("680", "信用优秀", "评估时间:2020-01-02", "350", "950", "较差", "极好")));
+        d.setUpdateDate(null);
+        assertTrue(drawn(d).contains("评估时间:" + new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+        levels("300,500,900", "低,高");
+        d.setLevelData();
+        List<String> t = drawn(d);
+        assertTrue(t.containsAll(l("300", "900", "低", "高", "信用高")) && !t.contains("350"));
+        t = drawn(dashboard("3"));
+        assertTrue(t.containsAll(l("0", "暂无数据", "示例信用分")) && !t.contains("300"));
+    }
+
+    @Test
+    public void notLogin4Labels() {
+        CICreditNotLogin4ScoreView v = new CICreditNotLogin4ScoreView(ctx);
+        v.setLevelData();
+        assertEquals(l("350", "较差", "550", "中等", "600", "良好", "650", "优秀", "700", "极好", "950"), drawn(v));
+    }
+
+    @Test
+    public void customTextShrinks() {
+        CICustomTextView v = new CICustomTextView(ctx);
+        float full = v.getTextSize();
+        v.setPadding(20, 0, 20, 0);
+        v.layout(0, 0, 140, 40);
+        String text = "信用分信用分信用分信用分信用分信用分";
+        v.setText(text);
+        Paint p = new Paint(v.getPaint());
+        assertTrue(v.getTextSize() < full && p.measureText(text) <= 100);
+        p.setTextSize(v.getTextSize() + 1);
+        assertTrue(p.measureText(text) > 100);
+        v.setText("信");
+        assertEquals(full, v.getTextSize(), 0.01);
+        v.setText(new String(new char[200]).replace('\0', '信'));
+        assertEquals(3, v.getTextSize(), 0.01);
+        v.setText(text);
+        v.layout(0, 0, 2000, 40);
+        assertEquals(full, v.getTextSize(), 0.01);
+    }
+
+    @Test
+    public void bindingUtils() {
+        LinearLayout row = new LinearLayout(ctx);
+        CIBindingUtils.bindTags(row, asList("金卡", "白金卡", "钻石卡", "普卡", "新户"));
+        int[] colours = {0xFFA18255, 0xFF9AA9B0, 0xFF9AA9B0, 0xFFE7B2E1, 0xFF00AFFF};
+        for (int i = 0; i < 5; i++) {
+            TextView t = (TextView) row.getChildAt(i);
+            assertEquals(l(5, colours[i], i < 4 ? px(9) : 0),
+                    l(row.getChildCount(), t.getCurrentTextColor(), ((LinearLayout.LayoutParams) t.getLayoutParams()).rightMargin));
+        }
+        CIBindingUtils.bindTags(row, null);
+        assertEquals(0, row.getChildCount());
+        String[] status = {"已提交", "审核中", "已通过"};
+        CIBindingUtils.setStatus(row, status);
+        for (int i = 0; i < 3; i++) {
+            TextView t = (TextView) row.getChildAt(i);
+            assertEquals(l(3, status[i], i < 2 ? px(10) : 0), l(row.getChildCount(), "" + t.getText(), t.getPaddingBottom()));
+        }
+        CIBindingUtils.setStatus(row, new String[0]);
+        assertEquals(0, row.getChildCount());
+        FrameLayout avatars = new FrameLayout(ctx);
+        CIBindingUtils.setTopicAvatars(avatars, asList("a0", "a1", "a2"));
+        for (int i = 0; i < 3; i++) {
+            FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) avatars.getChildAt(i).getLayoutParams();
+            assertEquals(l(3, px(19), Gravity.RIGHT, i * px(14)), l(avatars.getChildCount(), p.width, p.gravity, p.rightMargin));
+        }
+        CIBindingUtils.setTopicAvatars(avatars, null);
+        assertEquals(0, avatars.getChildCount());
+    }
+
+    private static CIRecommendCreditCardBean cards(boolean hot, int banks, int cards) {
+        List<String> b = new ArrayList<>();
+        for (int i = 0; i < banks; i++) {
+            b.add("{bankId:" + i + ",bankName:B" + i + (i == 0 ? ",bankLabel:新}" : "}"));
+        }
+        return new Gson().fromJson("{bankList:" + b + ",cardList:" + Collections.nCopies(cards, "{}")
+                + (hot ? ",hotCard:{title:热卡,subtitle:免年费}}" : "}"), CIRecommendCreditCardBean.class);
+    }
+
+    private static Object text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void recommendCards() {
+        CIRecommendCreditCardView v = new CIRecommendCreditCardView(ctx, null);
+        GridView grid = v.findViewById(R.id.bank_grid);
+        View top = v.findViewById(R.id.top_view), bank1 = v.findViewById(R.id.bank1), bank2 = v.findViewById(R.id.bank2);
+        RecommendBankAdapter<Object> a = null;
+        for (int[] c : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
+            v.setData(cards(false, c[1], c[2]), 4, a = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
+            grid.measure(W, 0);
+            assertEquals(l(GONE, c[3], c[4]), l(top.getVisibility(), grid.getNumColumns(), a.getCount()));
+        }
+        CIRecommendCreditCardBean bean = null;
+        for (int n = 0; n < 4; n++) {
+            v.setData(bean = cards(true, n + n / 3, 0), 4, a = new RecommendBankAdapter<>(ctx, 0), CIXYBType.TYPE_NORMAL);
+            assertEquals(l(VISIBLE, n > 0 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n / 3 * 2, "热卡", "免年费"),
+                    l(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), a.getCount(),
+                            text(v, R.id.card_name), text(v, R.id.card_title)));
+        }
+        assertEquals(l(bean.getBankList().get(2), 4, "B0", VISIBLE, "B1", GONE), l(a.getItem(0), bean.getBankList().size(),
+                text(bank1, R.id.bank_name), bank1.findViewById(R.id.tag).getVisibility(), text(bank2, R.id.bank_name),
+                bank2.findViewById(R.id.tag).getVisibility()));
+        v.setData(null, 4, a, CIXYBType.TYPE_NORMAL);
+        assertEquals(l(GONE, GONE), l(top.getVisibility(), grid.getVisibility()));
+    }
+}
