@@ -37,6 +37,7 @@ public class HomeRulesTest {
     @After
     public void restoreLevels() {
         levels("350,550,600,650,700,950", "较差,中等,良好,优秀,极好");
+        com.nineoldandroids.animation.ValueAnimator.clearAllAnimations();
     }
 
     private static void levels(String bounds, String names) {

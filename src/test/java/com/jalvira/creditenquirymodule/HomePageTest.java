@@ -1,0 +1,273 @@
+package com.jalvira.creditenquirymodule;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
+import com.jalvira.creditenquirymodule.databinding.*;
+import com.jalvira.creditenquirymodule.utils.CIUtility;
+import com.jalvira.yycredit.MainActivity;
+import com.jalvira.yycredit.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.jalvira.yycredit.TestServer.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1900dp")
+public class HomePageTest {
+    private static final String SCORE = "scoreIndexTemplate", ARTICLE = "indexArticle";
+    private TestServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        com.nineoldandroids.animation.ValueAnimator.clearAllAnimations();
+        server = new TestServer();
+        reply(ARTICLE, page(1, 1, "信用卡还款攻略"));
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        server.stop();
+        CIUtility.disConnect();
+    }
+
+    private void reply(String method, String json) {
+        server.reply(method, json.replace('\'', '"'));
+    }
+
+    private static String score(String extra) {
+        return "{'creditScores':'712.8'" + extra + "}";
+    }
+
+    private static String page(int num, int pages, String... titles) {
+        String list = Arrays.stream(titles).map(t -> "{'title':'" + t + "','readNum':'12'}").collect(Collectors.joining(","));
+        return "{'newsList':[" + list + "],'pages':" + pages + ",'pageNum':" + num + "}";
+    }
+
+    private static void signIn() {
+        LoginMgr.getInstance().login("tk1", "13800000001", "nick");
+    }
+
+    private RecyclerView open(String template) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("fragment", "CIXybMainFragment" + template);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        RecyclerView rv = (RecyclerView) controller.get().findViewById(R.id.news_rv);
+        waitUntil(() -> rv.getChildCount() > 0);
+        return rv;
+    }
+
+    private static <T extends ViewDataBinding> T header(RecyclerView rv) {
+        return DataBindingUtil.getBinding(rv.getChildAt(0));
+    }
+
+    private static String texts(View view) {
+        String all = view instanceof TextView ? ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return view.isShown() ? all : "";
+    }
+
+    private static List<Dialog> errorShows() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MaterialDialog).collect(Collectors.toList());
+    }
+
+    private static int failures() {
+        return ShadowLog.getLogsForTag("BaseSubscriber").size();
+    }
+
+    /** Issue 2: Normal signed in shows the served score, entries (tagged where a subtitle is), loans, article. */
+    @Test
+    public void normalSignedInShowsServedScoreAndArticle() {
+        signIn();
+        reply(SCORE, score(",'mainentry':[{'title':'借钱','subtitle':'热','actionUrl':'/a'},{'title':'办卡','actionUrl':'/b'}],"
+                + "'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanLimit':'最高5万','loanLabels':'秒批'}]}"));
+        RecyclerView rv = open("Normal");
+        CiXybHeaderBinding header = header(rv);
+        waitUntil(() -> header.creditScores.getScore() == 712 && texts(rv).contains("信用卡还款攻略||12阅读|"));
+        assertTrue(header.creditScores.isShown());
+        assertFalse(header.ciNotlogin.getRoot().isShown());
+        assertEquals("热|借钱|办卡|", texts(header.rvEntry));
+        assertEquals(2, ((GridLayoutManager) header.rvEntry.getLayoutManager()).getSpanCount());
+        assertTrue(texts(header.getRoot()).contains("你的专属推荐|根据您的资质，定制私人贷款方案|上海|"));
+        assertEquals("闪电贷|最高5万|秒批|", texts(header.loanGrid));
+        assertEquals("{calculate=1, city=上海, entranceType=INVESTIGATION, iterativeVersionCode=11, suppleVersionCode=4, templateCode=0, token=tk1}",
+                new TreeMap<>(server.requestsTo(SCORE).get(0).params).toString());
+        assertEquals("{city=上海, pageNum=1, pageSize=10, token=tk1}", new TreeMap<>(server.requestsTo(ARTICLE).get(0).params).toString());
+        assertTrue(SpDataManager.getInstance().get("credit_xybdata", "").toString().contains("\"creditScores\":\"712.8\""));
+    }
+
+    /** Template 1: each loan shows name, tag, range, unit (元 for type 1), description lines, applicants. */
+    @Test
+    public void template1ShowsLoanItemFields() {
+        reply(SCORE, score(",'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanQuotaLow':'1000','loanQuotaHigh':'5000','applyNum':'3200人申请',"
+                + "'lLabels':'秒批','loanQuotaType':'1','lDesc':'日息0.05%|3分钟到账'},{'loanName':'大额贷','loanQuotaLow':'1','loanQuotaHigh':'20','loanQuotaType':'2'}]}"));
+        CiXybHeader1Binding header = header(open("1"));
+        waitUntil(() -> header.loanGrid.getChildCount() == 2);
+        assertEquals("闪电贷|秒批|1000~5000|额度范围(元)|日息0.05%|3分钟到账|3200人申请|", texts(header.loanGrid.getChildAt(0)));
+        assertEquals("大额贷|1~20|额度范围(万元)||", texts(header.loanGrid.getChildAt(1)));
+    }
+
+    /** Template 2 signed in: topic #name# and title, the score text, loans in up to 3 columns. */
+    @Test
+    public void template2ShowsTopicAndScores() {
+        signIn();
+        reply(SCORE, "{'creditScores':'688','topic':{'topicName':'理财','title':'聊聊理财'},'loanRecommend':{'loanList':["
+                + "{'loanName':'快贷','loanQuotaLow':'1000','loanQuotaHigh':'5000','loanQuotaType':'1','loanTerm':'12个月'},{'loanName':'慢贷','loanQuotaType':'2'}]}}");
+        CiXybHeader2Binding header = header(open("2"));
+        waitUntil(() -> texts(header.getRoot()).contains("#理财#|聊聊理财|"));
+        String shown = texts(header.getRoot());
+        assertTrue(shown, shown.contains("688|") && shown.contains("你的专属推荐|"));
+        assertEquals(2, header.loanGrid.getNumColumns());
+        assertEquals("快贷|1000-5000元|12个月|", texts(header.loanGrid.getChildAt(0)));
+    }
+
+    /** Template 3 signed out: the count with separators; mainentry2's grid in at most 2 columns. */
+    @Test
+    public void template3SignedOutShowsCountAndFunctionGrid() {
+        reply(SCORE, score(",'notLoginMsg1':'1234567','mainentry2':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}]"));
+        CiXybHeader3Binding header = header(open("3"));
+        waitUntil(() -> header.igvFunction.isShown() && header.igvFunction.getAdapter().getCount() == 3);
+        assertEquals(2, header.igvFunction.getNumColumns());
+        assertEquals("1,234,567|立即查询|", texts(header.ciNotlogin.getRoot()));
+        assertFalse(header.creditScores.isShown());
+        assertTrue(texts(header.getRoot()).contains("查询蓝帆信用分，看看专属我的推荐|人正在查询|"));
+    }
+
+    /** Template 4: the hot card's title and subtitle; categories in at most 2 columns. */
+    @Test
+    public void template4ShowsHotCardAndCategories() {
+        signIn();
+        reply(SCORE, score(",'creditCardRecommend':{'hotCard':{'title':'白金卡','subtitle':'首年免年费'}},"
+                + "'categoryList':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}]"));
+        CiXybHeader4Binding header = header(open("4"));
+        waitUntil(() -> texts(header.getRoot()).contains("白金卡|首年免年费|"));
+        assertTrue(header.igvFunction.isShown() && header.igvFunction.getAdapter().getCount() == 3);
+        assertEquals(2, header.igvFunction.getNumColumns());
+    }
+
+    /** Reaching the end, then tapping the footer, appends the next page, up to the last one. */
+    @Test
+    @Config(qualifiers = "w360dp-h480dp")
+    public void pagingAppendsUntilLastPage() {
+        reply(SCORE, score(""));
+        reply(ARTICLE, page(1, 3, "A1", "A2", "A3"));
+        RecyclerView rv = open("Normal");
+        waitUntil(() -> rv.getAdapter().getItemCount() == 5);
+        assertEquals(1, server.requestsTo(ARTICLE).size());
+        View[] footer = new View[1];
+        rv.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            public void onChildViewAttachedToWindow(View view) {
+                footer[0] = view.findViewById(R.id.anbui_loadmore_text) != null ? view : footer[0];
+            }
+
+            public void onChildViewDetachedFromWindow(View view) {
+            }
+        });
+        reply(ARTICLE, page(2, 3, "B1", "B2", "B3"));
+        rv.scrollToPosition(4);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 8);
+        assertEquals("2", server.requestsTo(ARTICLE).get(1).params.get("pageNum"));
+        TextView footerText = (TextView) footer[0].findViewById(R.id.anbui_loadmore_text);
+        assertEquals("点击加载更多", footerText.getText().toString());
+        reply(ARTICLE, page(3, 3, "C1", "C2", "C3"));
+        footer[0].performClick();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 11);
+        assertEquals("3", server.requestsTo(ARTICLE).get(2).params.get("pageNum"));
+        rv.scrollToPosition(10);
+        waitUntil(() -> texts(rv).contains("C3||12阅读|没有更多了|"));
+        footer[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有更多了", footerText.getText().toString());
+        assertEquals(3, server.requestsTo(ARTICLE).size());
+    }
+
+    /** Two failures show one dialog; offline it says so; 重新加载 asks for the score and page 1 again. */
+    @Test
+    public void errorDialogShowsOnceAndRetries() {
+        server.replyError(SCORE, 500, "bad");
+        server.replyUnreadable(ARTICLE);
+        RecyclerView rv = open("Normal");
+        waitUntil(() -> failures() == 2);
+        assertEquals(1, errorShows().size());
+        Dialog dialog = errorShows().get(0);
+        View content = dialog.getWindow().getDecorView();
+        assertEquals("提示|哎呀！获取数据失败了|取消|重新加载|", texts(content));
+        ConnectivityManager cm = (ConnectivityManager) dialog.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        View retry = content.findViewById(R.id.anbui_md_btn2);
+        retry.performClick();
+        waitUntil(() -> failures() == 4);
+        assertEquals(Arrays.asList(dialog, dialog), errorShows());
+        assertEquals("提示|您的网络未连接|取消|重新加载|", texts(content));
+        shadowOf(cm).setActiveNetworkInfo(network);
+        reply(SCORE, score(",'notLoginMsg2':'已恢复'"));
+        reply(ARTICLE, page(1, 1, "信用卡还款攻略"));
+        retry.performClick();
+        waitUntil(() -> texts(rv).contains("已恢复|") && texts(rv).contains("信用卡还款攻略|"));
+        assertFalse(dialog.isShowing());
+        assertEquals(2, errorShows().size());
+        assertEquals("0", server.requestsTo(SCORE).get(2).params.get("calculate"));
+        assertEquals("1", server.requestsTo(ARTICLE).get(2).params.get("pageNum"));
+    }
+
+    /** The saved reply is shown at opening and stays while the server gives no score. */
+    @Test
+    public void savedReplyShownWithoutServerScore() {
+        signIn();
+        SpDataManager.getInstance().put("credit_xybdata", "{'creditScores':'650','mainentry':[{'title':'借钱','actionUrl':'/a'}]}".replace('\'', '"'));
+        CiXybHeaderBinding header = header(open("Normal"));
+        waitUntil(() -> header.creditScores.getScore() == 650 && failures() == 1);
+        assertTrue(header.creditScores.isShown());
+        assertEquals("借钱|", texts(header.rvEntry));
+    }
+
+    /** The intro-loan switch "0" hides the business section, not the score and entries. */
+    @Test
+    public void introLoanSwitchOffHidesBusiness() {
+        signIn();
+        SpDataManager.getInstance().put("intro_loan_switch", "0");
+        reply(SCORE, score(",'mainentry':[{'title':'借钱','actionUrl':'/a'}],'loanRecommend':{'loanList':[{'loanName':'闪电贷'}]}"));
+        CiXybHeaderBinding header = header(open("Normal"));
+        waitUntil(() -> header.creditScores.getScore() == 712 && header.loanGrid.getAdapter().getCount() == 1);
+        assertEquals("借钱|", texts(header.rvEntry));
+        assertFalse(header.loanGrid.isShown());
+        assertFalse(header.recommendCard.isShown());
+    }
+}

@@ -1,0 +1,315 @@
+package com.jalvira.creditenquirymodule;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.*;
+
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbcm.login.event.LoginsuccessEvent;
+import com.jalvira.anbcm.utils.AnbCommonEvent;
+import com.jalvira.anbcm.webkit.event.*;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.creditenquirymodule.bean.CICreditXybBean;
+import com.jalvira.creditenquirymodule.utils.CIUtility;
+import com.jalvira.creditenquirymodule.view.activity.*;
+import com.jalvira.creditenquirymodule.view.fragment.CIXybMainFragment;
+import com.jalvira.creditenquirymodule.view.widget.CICreditScoresDashboard;
+import com.jalvira.yycredit.MainActivity;
+import com.jalvira.yycredit.TestServer;
+import com.nineoldandroids.animation.ValueAnimator;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.*;
+
+import java.util.function.Predicate;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1900dp")
+public class HomeTapsTest {
+    private static final String S = "scoreIndexTemplate", C = "checkApplyStatus", N = "CIXybMainFragmentNormal", F1 = "CIXybMainFragment1";
+    private final SpDataManager sp = SpDataManager.getInstance();
+    private TestServer server;
+    private ActivityController<MainActivity> ctl;
+    private MainActivity act;
+    private Intent got;
+    private int scoreEvents;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TestServer().reply("indexArticle", "{\"newsList\":[],\"pages\":1,\"pageNum\":1}")
+                .reply("login", j("{'token':'t','phone':'138','nickName':'n'}"));
+    }
+
+    @After
+    public void tearDown() {
+        if (ctl != null) ctl.pause().stop().destroy();
+        EventBus.getDefault().unregister(this);
+        server.stop();
+        CIUtility.disConnect();
+        ValueAnimator.clearAllAnimations();
+        CIXybMainFragment.creditLevel.setLevel("350,550,600,650,700,950");
+        CIXybMainFragment.creditLevel.setLevelName("较差,中等,良好,优秀,极好");
+    }
+
+    @Subscribe
+    public void onScore(CIXybMainFragment.ScoreChangeEvent e) {
+        scoreEvents++;
+    }
+
+    // Signed out: each tap asks to sign in, and signing in runs its target.
+    @Test
+    public void signedOutTapsSignInThenRunTheirTarget() {
+        String xyb = "'creditScores':'712.8','privilegeCount':'2','gjjUrl':'/ssqmodule/gjj','sbUrl':'https://sb.example/q'";
+        Object[][] cases = {{F1, "征信", CICreditInfoMainActivity.class},
+                {F1, "公积金", "yycredit://ssqmodule/gjj"},
+                {F1, "社保", "https://sb.example/q"},
+                {F1, "信用管理", CICreditManageActivity.class},
+                {N, "特权", CICreditPrivilegeActivity.class},
+                {N, "晒分", CICreditShareScoresActivity.class}};
+        for (Object[] c : cases) {
+            open((String) c[0], xyb);
+            tap((String) c[1]);
+            assertNull(next());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) find(d, v -> v instanceof EditText)).setText("138");
+            find(d, v -> v instanceof Button && "登录".contentEquals(((Button) v).getText())).performClick();
+            TestServer.waitUntil(() -> (got = next()) != null);
+            is(c[2], got);
+            LoginMgr.getInstance().logout();
+        }
+    }
+
+    // Signed in: header taps, items and the city picker.
+    @Test
+    public void signedInTapsOpenTheirPages() {
+        login();
+        open(N, "'creditScores':'712.8','privilegeCount':'2','mainentry':[{'title':'入口','actionUrl':'/m/entry'}],"
+                + "'banners':[{'actionUrl':'/m/banner'}],'loanRecommend':{'allRedirectUrl':'/m/loans','loanList':[{'loanName':'好借','redirectUrl':'/m/loan'}]},"
+                + "'creditCardRecommend':{'allRedirectUrl':'/m/cards','bankList':[{'bankName':'甲行','bankId':'9'}]}");
+        opens("信用管理", CICreditManageActivity.class);
+        opens("信用卡账单", "yycredit://managecardmodule/managecardMain?login=1");
+        opens("特权", CICreditPrivilegeActivity.class);
+        assertEquals(2, sp.get("credit_privilege_count", 0));
+        tap("晒分");
+        Intent share = next();
+        is(CICreditShareScoresActivity.class, share);
+        assertEquals(712, share.getIntExtra("scores", 0));
+        assertEquals("信用极好", share.getStringExtra("comment"));
+        assertEquals("桃花潭水深千尺|不与大侠比分高", share.getStringExtra("levelstr"));
+        opens("查看更多贷款", "yycredit://m/loans");
+        opens("推荐信用卡", "yycredit://m/cards");
+        item("入口");
+        started("yycredit://m/entry");
+        item("好借");
+        started("yycredit://m/loan");
+        item("甲行");
+        started("yycredit://applycardmodule/applycardList?bankId=9&bankName=甲行");
+        act.findViewById(R.id.banner).findViewById(R.id.img).performClick();
+        started("yycredit://m/banner");
+        tap("上海");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        TestServer.waitUntil(() -> text("北京") != null && server.requestsTo(S).size() == 2);
+        assertEquals("北京0", param(1, "city") + param(1, "calculate"));
+    }
+
+    // 特权 needs the first level and a count, 晒分 the level; 贷款/办卡 fall back.
+    @Test
+    public void privilegeAndShareNeedTheScoreElseToastAndListsFallBack() {
+        login();
+        open(N, "'creditScores':'349.9','privilegeCount':'5'");
+        toast("特权");
+        toast("晒分");
+        opens("查看更多贷款", "yycredit://loanmodule/loanProductList?loanType=1");
+        opens("推荐信用卡", "yycredit://applycardmodule/applycardList");
+        refresh("350", "'privilegeCount':'0'");
+        toast("特权");
+        refresh("360", "'privilegeCount':'x'");
+        toast("特权");
+        refresh("380", "'privilegeCount':'1','creditLevel':{'level':'400,500,600,700,800,950'}");
+        toast("特权");
+        refresh("400", "'privilegeCount':'1'");
+        opens("特权", CICreditPrivilegeActivity.class);
+    }
+
+    // Template 2's topic and template 4's hot-card apply route.
+    @Test
+    public void topicAndHotCardApplyRoute() {
+        open("CIXybMainFragment2", "'creditScores':'712','topic':{'topicName':'话题','title':'t','actionUrl':'/m/topic','avatars':[]}");
+        ((View) text("#话题#").getParent().getParent()).performClick();
+        started("yycredit://m/topic");
+        open("CIXybMainFragment4", "'creditScores':'712','creditCardRecommend':{'hotCard':{'title':'热卡','redirectUrl':'https://card.example/a'}}");
+        opens("立即申请", "https://card.example/a");
+    }
+
+    // 征信 status: NEVER_APPLY tags at once, the others by checkApplyStatus's bcode.
+    @Test
+    public void zxStatusTagsTheZxEntry() {
+        open(N, zxReply("NEVER_APPLY"));
+        TestServer.waitUntil(() -> tagIs("待验证"));
+        assertTrue(server.requestsTo(C).isEmpty());
+        zx("APPLYED_TODAY", "3", 1, "可获取");
+        zx("APPLYED_2_7_DAY", null, 2, null);
+        zx("UPDATE_TODAY", "4", 3, "重新获取");
+        zx("UPDATE_2_7_DAY", "7", 4, null);
+    }
+
+    // Sign-in requests again with the token; sign-out clears the saved data and titles.
+    @Test
+    public void signInAndOutEvents() {
+        open(N, "'creditScores':'712','getXyk':'g'");
+        assertNotNull(text("查询蓝帆信用分"));
+        reply("'creditScores':'650','getXyk':'g'");
+        login();
+        EventBus.getDefault().post(new LoginsuccessEvent(""));
+        TestServer.waitUntil(() -> text("你的专属推荐") != null && "650".equals(sp.get("credit_score", "")));
+        assertEquals(2, server.requestsTo("indexArticle").size());
+        assertEquals(2, server.requestsTo(S).size());
+        assertEquals("t1", param(1, "token") + param(1, "calculate"));
+        sp.put("credit_privilege_count", 2);
+        sp.put("xx_achieved", true);
+        assertEquals("g", sp.get("credit_getxyk", ""));
+        LoginMgr.getInstance().logout();
+        assertEquals("", sp.get("credit_xybdata", "x"));
+        assertEquals(0, sp.get("credit_privilege_count", 5));
+        assertEquals(false, sp.get("xx_achieved", true));
+        assertEquals("", sp.get("credit_getxyk", "x"));
+        TestServer.waitUntil(() -> text("查询蓝帆信用分") != null);
+    }
+
+    // Refresh events request the score again; each parsed score is stored and posted.
+    @Test
+    public void refreshEventsRequestTheScoreAndParsedScoresArePosted() {
+        EventBus.getDefault().register(this);
+        open(N, "'creditScores':'700.5'");
+        assertEquals("700", sp.get("credit_score", ""));
+        Object[] events = {new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_EVENT), new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_NUM_EVENT),
+                new WebPAFEvent(), new WebSSEvent(), new CICreditXybBean()};
+        for (int i = 0; i < events.length; i++) {
+            final int n = i + 2;
+            reply("'creditScores':'70" + (n - 1) + "'");
+            EventBus.getDefault().post(new AnbCommonEvent("other"));
+            EventBus.getDefault().post(events[i]);
+            TestServer.waitUntil(() -> scoreEvents == n && ("70" + (n - 1)).equals(sp.get("credit_score", "")));
+            assertEquals("1", param(n - 1, "calculate"));
+        }
+        reply("'creditScores':'abc'");
+        EventBus.getDefault().post(new WebPAFEvent());
+        TestServer.waitUntil(() -> ((String) sp.get("credit_xybdata", "")).contains("abc"));
+        assertEquals(6, scoreEvents);
+        assertEquals("705", sp.get("credit_score", ""));
+        assertEquals(7, server.requestsTo(S).size());
+    }
+
+    private void open(String fragment, String xyb) {
+        if (ctl != null) ctl.pause().stop().destroy();
+        sp.put("credit_xybdata", "");
+        reply(xyb);
+        ctl = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("fragment", fragment)).setup();
+        act = ctl.get();
+        TestServer.waitUntil(() -> dash() != null && dash().getScore() > 0);
+    }
+
+    private void refresh(String score, String rest) {
+        reply("'creditScores':'" + score + "'," + rest);
+        EventBus.getDefault().post(new CICreditXybBean());
+        TestServer.waitUntil(() -> score.equals(sp.get("credit_score", "")));
+    }
+
+    private String zxReply(String status) {
+        return "'creditScores':'712','zxStatus':'" + status + "','mainentry':[{'title':'征信查询','actionUrl':'/creditenquirymodule/personalcreditmain','subtitle':'新'}]";
+    }
+
+    private void zx(String status, String bcode, int checks, String tag) {
+        reply(zxReply(status));
+        if (bcode == null) server.replyError(C, 500, "down");
+        else server.reply(C, "{\"bcode\":\"" + bcode + "\"}");
+        EventBus.getDefault().post(new CICreditXybBean());
+        TestServer.waitUntil(() -> server.requestsTo(C).size() == checks && tagIs(tag));
+    }
+
+    private boolean tagIs(String tag) {
+        ViewGroup rv = (ViewGroup) act.findViewById(R.id.rv_entry);
+        if (rv.getChildCount() == 0) return false;
+        TextView t = (TextView) ((ViewGroup) ((ViewGroup) rv.getChildAt(0)).getChildAt(0)).getChildAt(1);
+        return tag == null ? t.getVisibility() == View.GONE : t.getVisibility() == View.VISIBLE && tag.contentEquals(t.getText());
+    }
+
+    private void toast(String s) {
+        ShadowToast.reset();
+        tap(s);
+        assertEquals("初入江湖，大侠先攒点分吧!", ShadowToast.getTextOfLatestToast());
+        assertNull(next());
+    }
+
+    private CICreditScoresDashboard dash() {
+        return (CICreditScoresDashboard) act.findViewById(R.id.credit_scores);
+    }
+
+    private static View find(View v, Predicate<View> p) {
+        if (p.test(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private View text(String s) {
+        return find(act.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(s));
+    }
+
+    private String param(int i, String key) {
+        return server.requestsTo(S).get(i).params.get(key);
+    }
+
+    private void reply(String xyb) {
+        server.reply(S, j("{" + xyb + "}"));
+    }
+
+    private void opens(String s, Object e) {
+        tap(s);
+        started(e);
+    }
+
+    private void tap(String s) {
+        text(s).performClick();
+    }
+
+    private void item(String s) {
+        View v = text(s);
+        while (!(v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void is(Object e, Intent i) {
+        assertEquals(e instanceof Class ? ((Class<?>) e).getName() : e, i.getComponent() != null ? i.getComponent().getClassName() : i.getDataString());
+    }
+
+    private static void started(Object e) {
+        is(e, next());
+    }
+
+    private static void login() {
+        LoginMgr.getInstance().login("t", "138", "n");
+    }
+
+    private static String j(String s) {
+        return s.replace('\'', '"');
+    }
+}
