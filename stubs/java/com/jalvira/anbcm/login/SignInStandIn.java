@@ -1,3 +1,4 @@
+// STAND-IN for the app's sign-in service, which is not part of this project (see the class comment).
 package com.jalvira.anbcm.login;
 
 import android.app.AlertDialog;
