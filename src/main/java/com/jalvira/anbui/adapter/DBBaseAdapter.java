@@ -40,10 +40,6 @@ public class DBBaseAdapter<T> extends BaseAdapter {
         }
     }
 
-    public List<T> getData() {
-        return data;
-    }
-
     @Override
     public int getCount() {
         return data.size();

@@ -39,10 +39,6 @@ public class DBRCBaseAdapter<T> extends RecyclerView.Adapter<DBRCBaseAdapter.Bin
         }
     }
 
-    public List<T> getData() {
-        return data;
-    }
-
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, false);
