@@ -23,6 +23,7 @@ const http = require('http');
 const fs = require('fs');
 const path = require('path');
 const zlib = require('zlib');
+const crypto = require('crypto');
 
 const data = JSON.parse(fs.readFileSync(path.join(__dirname, 'data.json'), 'utf8'));
 const port = Number(process.argv[2] || 8090);
@@ -152,7 +153,8 @@ function withImageAddresses(value, origin) {
   return value;
 }
 
-// ---- a small PNG of one colour, the colour chosen by the image's name ----
+// ---- a small PNG of one colour, the colour chosen by a hash of the image's whole name: each channel
+// one of three light levels, so that two different colours differ by 64 or more ----
 const CRC_TABLE = Array.from({ length: 256 }, (_, n) => {
   let c = n;
   for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1;
@@ -172,9 +174,8 @@ function chunk(type, body) {
   return Buffer.concat([head, typed, crc]);
 }
 function png(name, width = 64, height = 64) {
-  let hash = 0;
-  for (const ch of name) hash = (hash * 31 + ch.charCodeAt(0)) >>> 0;
-  const rgb = [0x60 + (hash & 0x7f), 0x60 + ((hash >> 8) & 0x7f), 0x60 + ((hash >> 16) & 0x7f)];
+  const hash = crypto.createHash('sha3-256').update(name).digest().readUInt32BE(0);
+  const rgb = [1, 3, 9].map((step) => 0x60 + 0x40 * (Math.floor(hash / step) % 3));
   const ihdr = Buffer.alloc(13);
   ihdr.writeUInt32BE(width, 0);
   ihdr.writeUInt32BE(height, 4);
