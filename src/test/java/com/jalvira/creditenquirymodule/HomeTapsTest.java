@@ -67,10 +67,11 @@ public class HomeTapsTest {
         scoreEvents++;
     }
 
-    // Signed out: each tap asks to sign in, and signing in runs its target.
+    // Signed out: each tap asks to sign in, and signing in runs its target; 特权 and 晒分 judge the
+    // signed-in score (the signed-out reply has none, as the stand-in's).
     @Test
     public void signedOutTapsSignInThenRunTheirTarget() {
-        String xyb = "'creditScores':'712.8','privilegeCount':'2','gjjUrl':'/ssqmodule/gjj','sbUrl':'https://sb.example/q'";
+        String xyb = "'privilegeCount':'2','gjjUrl':'/ssqmodule/gjj','sbUrl':'https://sb.example/q'";
         Object[][] cases = {{F1, "征信", CICreditInfoMainActivity.class},
                 {F1, "公积金", "yycredit://ssqmodule/gjj"},
                 {F1, "社保", "https://sb.example/q"},
@@ -79,6 +80,7 @@ public class HomeTapsTest {
                 {N, "晒分", CICreditShareScoresActivity.class}};
         for (Object[] c : cases) {
             open((String) c[0], xyb);
+            reply("'creditScores':'712.8'," + xyb);
             tap((String) c[1]);
             assertNull(next());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -87,6 +89,9 @@ public class HomeTapsTest {
             find(d, v -> v instanceof Button && "登录".contentEquals(((Button) v).getText())).performClick();
             TestServer.waitUntil(() -> (got = next()) != null);
             is(c[2], got);
+            if (c[2] == CICreditShareScoresActivity.class) {
+                assertEquals("712信用极好桃花潭水深千尺|不与大侠比分高", got.getIntExtra("scores", 0) + got.getStringExtra("comment") + got.getStringExtra("levelstr"));
+            }
             LoginMgr.getInstance().logout();
         }
     }
@@ -218,7 +223,7 @@ public class HomeTapsTest {
         reply(xyb);
         ctl = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("fragment", fragment)).setup();
         act = ctl.get();
-        TestServer.waitUntil(() -> dash() != null && dash().getScore() > 0);
+        TestServer.waitUntil(() -> dash() != null && (xyb.contains("Scores") ? dash().getScore() > 0 : !"".equals(sp.get("credit_xybdata", ""))));
     }
 
     private void refresh(String score, String rest) {

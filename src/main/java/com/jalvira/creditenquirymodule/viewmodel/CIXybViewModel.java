@@ -109,6 +109,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     private int score;//我们的信用分
     private int lastShownScore;//仪表盘上已显示的分数
     private int privilegeCount = 0;
+    public String scoreTarget;//登录后等分数显示到仪表盘再执行的点击(特权/晒分)
 
     public ObservableField<String> topicTitle = new ObservableField<>();
     public ObservableField<String> topicContent = new ObservableField<>();
@@ -864,7 +865,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         }
     }
 
-    // 延迟500毫秒后在主线程把分数显示到仪表盘上
+    // 延迟500毫秒后在主线程把分数显示到仪表盘上，再执行等分数的点击(scoreTarget)
     private void showScore(final int score) {
         Observable
                 .just(score)
@@ -881,6 +882,13 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         // onResume compares the two fields to decide whether the dashboard still
                         // needs a redraw.
                         lastShownScore = CIXybViewModel.this.score;
+                        String target = scoreTarget;
+                        scoreTarget = null;
+                        if (CIXybMainFragment.GO_TQ.equals(target)) {
+                            tequanClick(null);
+                        } else if (CIXybMainFragment.GO_SF.equals(target)) {
+                            shaifenClick(null);
+                        }
                     }
                 });
     }

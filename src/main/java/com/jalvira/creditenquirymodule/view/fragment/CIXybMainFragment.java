@@ -229,10 +229,9 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
             getViewModel().zxClick(null);
         }else if(GO_XYGL.equals(event.getAction())){
             getViewModel().creditManageClick(null);
-        }else if(GO_SF.equals(event.getAction())){
-            getViewModel().shaifenClick(null);
-        }else if(GO_TQ.equals(event.getAction())){
-            getViewModel().tequanClick(null);
+        }else if(GO_SF.equals(event.getAction()) || GO_TQ.equals(event.getAction())){
+            // 晒分 and 特权 judge the signed-in score: the view model runs them once it is drawn.
+            getViewModel().scoreTarget = event.getAction();
         }else if(GO_GJJ.equals(event.getAction())){
             getViewModel().gjjClick(null);
         }else if(GO_SB.equals(event.getAction())){
