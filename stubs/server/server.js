@@ -154,7 +154,8 @@ function withImageAddresses(value, origin) {
 }
 
 // ---- a small PNG of one colour, the colour chosen by a hash of the image's whole name: each channel
-// one of three light levels, so that two different colours differ by 64 or more ----
+// one of three light levels, so that two different colours differ by 64 or more; the near-white one,
+// which would hardly show on the white page, is made light yellow ----
 const CRC_TABLE = Array.from({ length: 256 }, (_, n) => {
   let c = n;
   for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1;
@@ -176,6 +177,7 @@ function chunk(type, body) {
 function png(name, width = 64, height = 64) {
   const hash = crypto.createHash('sha3-256').update(name).digest().readUInt32BE(0);
   const rgb = [1, 3, 9].map((step) => 0x60 + 0x40 * (Math.floor(hash / step) % 3));
+  if (rgb.every((level) => level === 0xe0)) rgb[2] = 0x60;
   const ihdr = Buffer.alloc(13);
   ihdr.writeUInt32BE(width, 0);
   ihdr.writeUInt32BE(height, 4);
