@@ -160,21 +160,21 @@ public class CreditManageTest {
     public void failuresShowTheirStatusAndRetry() {
         server.replyError(M, 500, "boom");
         open();
-        assertEquals(View.VISIBLE, vis(2));
-        assertEquals(View.GONE, vis(1));
+        assertEquals(View.VISIBLE, vis(1));
+        assertEquals(View.GONE, vis(2));
         assertEquals(View.GONE, vis(3));
         server.replyUnreadable(M);
-        v(2).performClick();
+        v(1).performClick();
         await(2);
         assertEquals("0", param(1, "calculate"));
-        assertEquals(View.GONE, vis(2));
-        assertEquals(View.VISIBLE, vis(1));
+        assertEquals(View.GONE, vis(1));
+        assertEquals(View.VISIBLE, vis(2));
         assertEquals(View.GONE, vis(3));
         server.reply(M, FULL);
-        v(1).performClick();
+        v(2).performClick();
         await(3);
         assertEquals("0", param(2, "calculate"));
-        assertEquals(View.GONE, vis(1));
+        assertEquals(View.GONE, vis(2));
         assertEquals(View.VISIBLE, vis(0));
         assertEquals("720", score(R.id.ci_cm_score));
         server.reply(M, "null");

@@ -98,14 +98,14 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
             public void onError(Throwable e) {
                 super.onError(e);
                 stopP2RRefresh();
-                setStatusNoData();
+                setStatusNetERR();
             }
 
             @Override
             public void onServerError(int errorCode, String msg) {
                 super.onServerError(errorCode, msg);
                 stopP2RRefresh();
-                setStatusNetERR();
+                setStatusNoData();
             }
 
             private void handleData(CICreditManageDataBean data){
