@@ -167,6 +167,9 @@ public class HomePageTest {
         assertEquals("1,234,567|立即查询|", texts(header.ciNotlogin.getRoot()));
         assertFalse(header.creditScores.isShown());
         assertTrue(texts(header.getRoot()).contains("查询蓝帆信用分，看看专属我的推荐|人正在查询|"));
+        reply(SCORE, score(",'notLoginMsg1':'','mainentry2':[{'actionUrl':'/a'}]"));
+        header.getXybHeader().requestScore(false, false);
+        waitUntil(() -> header.igvFunction.getAdapter().getCount() == 1);
     }
 
     /** Template 4: the hot card's title and subtitle; categories in at most 2 columns. */
@@ -174,9 +177,11 @@ public class HomePageTest {
     public void template4ShowsHotCardAndCategories() {
         signIn();
         reply(SCORE, score(",'creditCardRecommend':{'hotCard':{'title':'白金卡','subtitle':'首年免年费'}},"
-                + "'categoryList':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}]"));
+                + "'categoryList':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}],'loanRecommend':{'loanList':["
+                + "{'loanName':'快贷','lRate':'0.05%|日利率','loanQuotaHigh':'5000','loanQuotaType':'1'},{'loanName':'慢贷','lRate':'0.6%','loanQuotaHigh':'20','loanQuotaType':'2'}]}"));
         CiXybHeader4Binding header = header(open("4"));
-        waitUntil(() -> texts(header.getRoot()).contains("白金卡|首年免年费|"));
+        waitUntil(() -> texts(header.getRoot()).contains("白金卡|首年免年费|") && header.loanGrid.getChildCount() == 2);
+        assertEquals("快贷|0.05%|日利率|5000元||慢贷|0.6%||20万元||", texts(header.loanGrid));
         assertTrue(header.igvFunction.isShown() && header.igvFunction.getAdapter().getCount() == 3);
         assertEquals(2, header.igvFunction.getNumColumns());
     }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.*;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.*;
@@ -66,6 +67,14 @@ public class HomeRulesTest {
         return texts;
     }
 
+    private static Bitmap shot(View v) {
+        Bitmap b = Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888);
+        v.measure(W, W);
+        v.layout(0, 0, 360, 360);
+        v.draw(new Canvas(b));
+        return b;
+    }
+
     @Test
     public void scoreLevels() {
         String[] scores = {"350", "549", "550", "620", "949", "950", "2000", "349", null, "abc"};
@@ -80,6 +89,15 @@ public class HomeRulesTest {
         CICreditScoreLevelData d = getLevelDataByScore("660");
         assertEquals(l(3, "优秀", "信用优秀", "千磨万击还坚劲|分高才能很任性", null),
                 l(d.getLevelPosition(), d.getLevelName(), d.getLevelComment(), d.getShareComment(), getLevelDataByScore("").getLevelComment()));
+    }
+
+    @Test
+    public void xybBeanSerializesWithTopic() throws Exception {
+        CICreditXybBean bean = new Gson().fromJson("{creditScores:'700',topic:{title:'聊聊理财',avatars:[a0]}}", CICreditXybBean.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(bean);
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("聊聊理财", ((CICreditXybBean) back).getTopic().getTitle());
     }
 
     private CICreditScoresDashboard dashboard(String type) {
@@ -108,6 +126,17 @@ public class HomeRulesTest {
         assertTrue(t.containsAll(l("300", "900", "低", "高", "信用高")) && !t.contains("350"));
         t = drawn(dashboard("3"));
         assertTrue(t.containsAll(l("0", "暂无数据", "示例信用分")) && !t.contains("300"));
+        assertTrue(shot(new CICreditScoresDashboard(ctx)).sameAs(shot(dashboard("0"))));
+    }
+
+    @Test
+    public void notLoginArcStaysBelowTopPadding() {
+        CICreditNotLoginScoreView v = new CICreditNotLoginScoreView(ctx);
+        v.setPadding(0, 100, 0, 0);
+        Bitmap b = shot(v);
+        int top = 0;
+        while (top < 360 && Color.alpha(b.getPixel(180, top)) == 0) top++;
+        assertTrue("arc top " + top, top >= 99 && top < 110);
     }
 
     @Test
@@ -204,5 +233,7 @@ public class HomeRulesTest {
                 bank2.findViewById(R.id.tag).getVisibility()));
         v.setData(null, 4, a, CIXYBType.TYPE_NORMAL);
         assertEquals(l(GONE, GONE), l(top.getVisibility(), grid.getVisibility()));
+        v.setData(cards(false, 0, 3), 4, a, CIXYBType.TYPE_1);
+        assertEquals(l(GONE, VISIBLE, 3), l(top.getVisibility(), grid.getVisibility(), a.getCount()));
     }
 }

@@ -309,7 +309,7 @@ public class CICreditXybBean implements Serializable{
     /**
      * 话题
      */
-    public static class TopicBean{
+    public static class TopicBean implements Serializable{
         /**
          * The counts discussNum and readNum are Strings like every other field here. Nothing is
          * defaulted.

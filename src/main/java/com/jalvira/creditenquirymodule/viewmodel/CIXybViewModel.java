@@ -249,7 +249,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                             // the rate and 日利率 as its title.
                             String[] lRate = lRateStr.split("\\|");
                             holder.setText(R.id.tv_loan_rate, lRate[0]);
-                            holder.setText(R.id.tv_loan_rate_title, lRate[1]);
+                            holder.setText(R.id.tv_loan_rate_title, lRate.length > 1 ? lRate[1] : "");
                         }else{
                             holder.setText(R.id.tv_loan_rate, "");
                             holder.setText(R.id.tv_loan_rate_title, "");
@@ -544,7 +544,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     case TYPE_3:
                         int useIpProduct = 2;
                         String notLoginMsg1 = bean.getNotLoginMsg1();
-                        if(TextUtils.isDigitsOnly(notLoginMsg1)){
+                        if(!TextUtils.isEmpty(notLoginMsg1) && TextUtils.isDigitsOnly(notLoginMsg1)){
                             DecimalFormat decimalFormat = new DecimalFormat("#,###");
                             // A digits-only count gets thousands separators, e.g. "1234567"
                             // becomes "1,234,567".

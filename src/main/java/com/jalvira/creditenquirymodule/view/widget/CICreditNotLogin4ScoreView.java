@@ -87,7 +87,7 @@ public class CICreditNotLogin4ScoreView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int centerX = getMeasuredWidth() / 2;
-        int centerY = (getMeasuredHeight() - getPaddingTop()) / 2;
+        int centerY = getPaddingTop() + (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2;
         final int size = Math.min((getMeasuredHeight() - getPaddingTop() - getPaddingBottom()), getMeasuredWidth());
 
         // A square of side size centered in the view, inset by half the stroke so the 10dp stroke

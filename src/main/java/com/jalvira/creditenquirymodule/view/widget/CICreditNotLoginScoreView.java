@@ -66,17 +66,13 @@ public class CICreditNotLoginScoreView extends View {
     }
 
     private void readAttributes(AttributeSet attrs) {
-        // Without attributes, both angles stay 0 and both line colors stay 0, which is
-        // transparent.
-        if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CI_CreditNotLoginScoreView);
-            outerLineColor = a.getColor(R.styleable.CI_CreditNotLoginScoreView_ci_outer_line_color, getResources().getColor(R.color.ci_white));
-            innerLineColor = a.getColor(R.styleable.CI_CreditNotLoginScoreView_ci_inner_line_color, getResources().getColor(R.color.ci_white));
-            beginAngle = a.getInteger(R.styleable.CI_CreditNotLoginScoreView_ci_begin_angle, 160);
-            totalAngle = a.getInteger(R.styleable.CI_CreditNotLoginScoreView_ci_total_angle, 220);
-            showInner = a.getBoolean(R.styleable.CI_CreditNotLoginScoreView_ci_show_inner, false);
-            a.recycle();
-        }
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CI_CreditNotLoginScoreView);
+        outerLineColor = a.getColor(R.styleable.CI_CreditNotLoginScoreView_ci_outer_line_color, getResources().getColor(R.color.ci_white));
+        innerLineColor = a.getColor(R.styleable.CI_CreditNotLoginScoreView_ci_inner_line_color, getResources().getColor(R.color.ci_white));
+        beginAngle = a.getInteger(R.styleable.CI_CreditNotLoginScoreView_ci_begin_angle, 160);
+        totalAngle = a.getInteger(R.styleable.CI_CreditNotLoginScoreView_ci_total_angle, 220);
+        showInner = a.getBoolean(R.styleable.CI_CreditNotLoginScoreView_ci_show_inner, false);
+        a.recycle();
 
         lineWidth = CIUtility.dip2px(getContext(), 1);
 
@@ -114,7 +110,7 @@ public class CICreditNotLoginScoreView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int centerX = getMeasuredWidth() / 2;
-        int centerY = (getMeasuredHeight() - getPaddingTop()) / 2;
+        int centerY = getPaddingTop() + (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2;
         final int size = Math.min((getMeasuredHeight() - getPaddingTop() - getPaddingBottom()), getMeasuredWidth());
 
         // Square arc bounds, inset by half the 1dp line width so the stroke stays inside.

@@ -106,28 +106,26 @@ public class CICreditScoresDashboard extends View {
     }
 
     private void initAttributes(AttributeSet attrs) {
-        if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CI_CreditScoresDashboard);
-            outerArcColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_outer_arc_color, getResources().getColor(R.color.ci_credit_scores_dashboard_outer_arc_color));
-            innerArcColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_inner_arc_color, getResources().getColor(R.color.ci_credit_scores_dashboard_inner_arc_color));
-            graduationMainColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_graduation_main_color, getResources().getColor(R.color.ci_credit_scores_dashboard_graduation_main_color));
-            graduationSubColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_graduation_sub_color, getResources().getColor(R.color.ci_credit_scores_dashboard_graduation_sub_color));
-            textColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
-            levelTextColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_level_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
-            scoreTextColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_score_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
-            tipTextColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_tip_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CI_CreditScoresDashboard);
+        outerArcColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_outer_arc_color, getResources().getColor(R.color.ci_credit_scores_dashboard_outer_arc_color));
+        innerArcColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_inner_arc_color, getResources().getColor(R.color.ci_credit_scores_dashboard_inner_arc_color));
+        graduationMainColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_graduation_main_color, getResources().getColor(R.color.ci_credit_scores_dashboard_graduation_main_color));
+        graduationSubColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_graduation_sub_color, getResources().getColor(R.color.ci_credit_scores_dashboard_graduation_sub_color));
+        textColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
+        levelTextColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_level_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
+        scoreTextColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_score_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
+        tipTextColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_text_tip_color, getResources().getColor(R.color.ci_credit_scores_dashboard_text_color));
 
-            currentArcColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_current_arc_color, getResources().getColor(R.color.ci_credit_scores_dashboard_outer_current_color));
-            styleType = a.getInt(R.styleable.CI_CreditScoresDashboard_ci_login_type, 0);
-            startAngle = a.getInteger(R.styleable.CI_CreditScoresDashboard_ci_start_angle, 160);
-            sweepAngle = a.getInteger(R.styleable.CI_CreditScoresDashboard_ci_sweep_angle, 220);
-            scoreTextSize = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_score_text_size, CIUtility.dip2px(getContext(),35));
-            commentTextSize = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_comment_text_size, CIUtility.dip2px(getContext(),15));
-            dateTextSize = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_date_text_size, CIUtility.dip2px(getContext(),10));
-            outerLineWidth = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_outer_line_width, CIUtility.dip2px(getContext(),1));
-            innerLineWidth = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_inner_line_width, CIUtility.dip2px(getContext(),4));
-            a.recycle();
-        }
+        currentArcColor = a.getColor(R.styleable.CI_CreditScoresDashboard_ci_current_arc_color, getResources().getColor(R.color.ci_credit_scores_dashboard_outer_current_color));
+        styleType = a.getInt(R.styleable.CI_CreditScoresDashboard_ci_login_type, 0);
+        startAngle = a.getInteger(R.styleable.CI_CreditScoresDashboard_ci_start_angle, 160);
+        sweepAngle = a.getInteger(R.styleable.CI_CreditScoresDashboard_ci_sweep_angle, 220);
+        scoreTextSize = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_score_text_size, CIUtility.dip2px(getContext(),35));
+        commentTextSize = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_comment_text_size, CIUtility.dip2px(getContext(),15));
+        dateTextSize = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_date_text_size, CIUtility.dip2px(getContext(),10));
+        outerLineWidth = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_outer_line_width, CIUtility.dip2px(getContext(),1));
+        innerLineWidth = a.getDimensionPixelSize(R.styleable.CI_CreditScoresDashboard_ci_inner_line_width, CIUtility.dip2px(getContext(),4));
+        a.recycle();
         levelTextSize = CIUtility.dip2px(getContext(),8);
         levelNameTextSize = CIUtility.dip2px(getContext(),6);
         innerArcInset = CIUtility.dip2px(getContext(),8);

@@ -73,6 +73,7 @@ public class CIRecommendCreditCardView extends LinearLayout {
             bankGrid.setVisibility(GONE);
         }else if(cardBean.getHotCard() == null){
             topView.setVisibility(GONE);
+            bankGrid.setVisibility(VISIBLE);
             switch (type){
                 case TYPE_1:
                     this.adapter.setData(cardBean.getCardList());
