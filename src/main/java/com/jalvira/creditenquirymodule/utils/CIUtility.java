@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
+import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.creditenquirymodule.view.fragment.CIUserCenterFragment;
@@ -29,8 +30,7 @@ public class CIUtility {
     private static Runnable onlineMsgTask;
 
     public static int dip2px(Context context, int dp) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5f);
+        return AnbcmUtils.dip2px(context, dp);
     }
 
     public static boolean isNetworkConnected(Context context) {

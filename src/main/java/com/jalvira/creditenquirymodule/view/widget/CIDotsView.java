@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.jalvira.creditenquirymodule.utils.CIUtility;
+
 /**
  * A row of dots, one per page of a ViewPager; the dot of the current page is selected and drawn
  * opaque, the others half transparent.
@@ -50,7 +52,7 @@ public class CIDotsView extends LinearLayout {
      */
     public void setSize(int size) {
         removeAllViews();
-        int dot = (int) (DOT_DP * getResources().getDisplayMetrics().density + 0.5f);
+        int dot = CIUtility.dip2px(getContext(), DOT_DP);
         for (int i = 0; i < size; i++) {
             View view = new View(getContext());
             LayoutParams params = new LayoutParams(dot, dot);
