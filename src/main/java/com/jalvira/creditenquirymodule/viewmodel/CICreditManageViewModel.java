@@ -23,6 +23,7 @@ import com.jalvira.creditenquirymodule.bean.CIPrivilegeItemBean;
 import com.jalvira.creditenquirymodule.bean.CIRecommendCard;
 import com.jalvira.creditenquirymodule.bean.CIRecommendLoan;
 import com.jalvira.creditenquirymodule.databinding.CiCreditmanageActivityBinding;
+import com.jalvira.creditenquirymodule.utils.CIConstants;
 import com.jalvira.creditenquirymodule.utils.CQNetConfig;
 import com.jalvira.creditenquirymodule.view.activity.CILoanRecommendActivity;
 import com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel;
@@ -126,7 +127,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         // The boolean goes to the server as "1" or "0".
         params.put("calculate",calculate?"1":"0");
         // Read from shared preferences, with 4 passed as the default.
-        params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get("loan_suppleVersionCode",4)));
+        params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get(CIConstants.LOAN_VERSION,4)));
         new HttpRequest.Builder().domain(CQNetConfig.getInstance().getHttpDomain())
                 .path(CQNetConfig.getCQWithTokenPath())
                 .method(CQNetConfig.getInstance().getCreditManageMethod())

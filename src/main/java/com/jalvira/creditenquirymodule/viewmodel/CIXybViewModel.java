@@ -53,6 +53,7 @@ import com.jalvira.creditenquirymodule.bean.CIXybCategoryBean;
 import com.jalvira.creditenquirymodule.bean.CIXybMainEntryBean;
 import com.jalvira.creditenquirymodule.databinding.CiXybFragmentBinding;
 import com.jalvira.creditenquirymodule.utils.CIBindingUtils;
+import com.jalvira.creditenquirymodule.utils.CIConstants;
 import com.jalvira.creditenquirymodule.utils.CIUtility;
 import com.jalvira.creditenquirymodule.utils.CQNetConfig;
 import com.jalvira.creditenquirymodule.view.activity.CICreditInfoMainActivity;
@@ -643,7 +644,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         // changes the request.
         params.put("templateCode", xybType.toString());
         // This falls back to 4 when no supplement version has been stored.
-        params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get("loan_suppleVersionCode", 4)));
+        params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get(CIConstants.LOAN_VERSION, 4)));
         new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQPath()).method(CQNetConfig.getInstance().getScoreIndexTemplateMethod())
                 .params(params).executePost(subscriber);
     }
@@ -987,7 +988,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     public void creditManageClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_xygl");
+            LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_XYGL);
         } else {
             Intent intent = new Intent(getContext(), CICreditManageActivity.class);
             getContext().startActivity(intent);
@@ -1009,9 +1010,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     public void tequanClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_tq");
+            LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_TQ);
         } else if (isScoreEnough() && privilegeCount > 0) {
-            SpDataManager.getInstance().put("credit_privilege_count", privilegeCount);
+            SpDataManager.getInstance().put(CIConstants.CREDIT_PRIVILEGE_COUNT, privilegeCount);
             Intent intent = new Intent(getContext(), CICreditPrivilegeActivity.class);
             getContext().startActivity(intent);
         } else {
@@ -1026,7 +1027,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     public void shaifenClick(View view) {
         if (!LoginMgr.getInstance().isLogin()) {
-            LoginMgr.getInstance().doTarget(getContext(), "go_sf");
+            LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_SF);
         } else if (isScoreEnough()) {
             CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
             if (dashboard != null) {
@@ -1122,7 +1123,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * left alone.
      */
     public void initSavedData() {
-        String saved = (String) SpDataManager.getInstance().get("credit_xybdata", "");
+        String saved = (String) SpDataManager.getInstance().get(CIConstants.CREDIT_XYBDATA, "");
         if (!TextUtils.isEmpty(saved)) {
             CICreditXybBean bean = new Gson().fromJson(saved, CICreditXybBean.class);
             updateUi(bean, false, true);
@@ -1130,25 +1131,25 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     public void clearSavedData() {
-        SpDataManager.getInstance().put("credit_xybdata", "");
+        SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, "");
         // The replacement bean carries only the two not-logged-in messages from the current data,
         // or empty strings if none has loaded yet.
         updateUi(new CICreditXybBean(xybData.get() != null ? xybData.get().getNotLoginMsg1() : "", xybData.get() != null ? xybData.get().getNotLoginMsg2() : ""), false, true);
 
         //清除优惠卡信息
-        SpDataManager.getInstance().put("credit_privilege_count", 0);
+        SpDataManager.getInstance().put(CIConstants.CREDIT_PRIVILEGE_COUNT, 0);
         // The privilege count, achievement flag and stored getXyk value are reset along with the
         // cached response.
-        SpDataManager.getInstance().put("xx_achieved", false);
-        SpDataManager.getInstance().put("credit_getxyk","");
+        SpDataManager.getInstance().put(CIConstants.XX_ACHIEVED, false);
+        SpDataManager.getInstance().put(CIConstants.CREDIT_GETXYK,"");
     }
 
     //我们自己的业务要缓存
     private void saveBean(CICreditXybBean bean) {
         Gson gson = new Gson();
-        SpDataManager.getInstance().put("credit_xybdata", gson.toJson(bean));
+        SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, gson.toJson(bean));
         // getXyk is stored on its own key next to the full JSON.
-        SpDataManager.getInstance().put("credit_getxyk",bean.getGetXyk());
+        SpDataManager.getInstance().put(CIConstants.CREDIT_GETXYK,bean.getGetXyk());
     }
 
     private void showErrorDialog() {
@@ -1217,7 +1218,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         if (!TextUtils.isEmpty(score)) {
             // After storing the score, listeners to ScoreChangeEvent read it from credit_score.
             // The only caller passes score + "", which is never empty.
-            SpDataManager.getInstance().put("credit_score", score);
+            SpDataManager.getInstance().put(CIConstants.CREDIT_SCORE, score);
             EventBus.getDefault().post(new CIXybMainFragment.ScoreChangeEvent());
         }
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.creditenquirymodule.R;
+import com.jalvira.creditenquirymodule.utils.CIConstants;
 
 /**
  * 特权 page: shows the privilege count that the home page stored under credit_privilege_count.
@@ -17,6 +18,6 @@ public class CICreditPrivilegeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle("特权");
         setContentView(R.layout.ci_activity_credit_privilege);
-        ((TextView) findViewById(R.id.ci_act_privilege_count)).setText(String.valueOf(SpDataManager.getInstance().get("credit_privilege_count", 0)));
+        ((TextView) findViewById(R.id.ci_act_privilege_count)).setText(String.valueOf(SpDataManager.getInstance().get(CIConstants.CREDIT_PRIVILEGE_COUNT, 0)));
     }
 }
