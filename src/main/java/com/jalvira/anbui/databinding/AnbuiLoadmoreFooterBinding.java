@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.anbui.BR;
 import com.jalvira.anbui.view.widgets.LoadMoreFooterUtils;
 
 /**
@@ -65,7 +66,7 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // com.jalvira.anbui.BR.loadMoreFooterModel
-            case 241:
+            case BR.loadMoreFooterModel:
                 setLoadMoreFooterModel((LoadMoreFooterUtils) variable);
                 break;
             default:
@@ -79,7 +80,7 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.loadMoreFooterModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
 
     private boolean onChangeLoadMoreFooterModelFooterText(ObservableField<String> LoadMoreFooterModelFooterText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

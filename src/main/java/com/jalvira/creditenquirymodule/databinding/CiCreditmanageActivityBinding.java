@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CICreditManageViewModel to layout ci_creditmanage_activity: the content (shown by
  * showContent, hidden while it is null), the improve grid, the exclusive loans with their reason
@@ -113,7 +115,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 68 :
+            case BR.ciCreditManageViewModel :
                 setCiCreditManageViewModel((com.jalvira.creditenquirymodule.viewmodel.CICreditManageViewModel) variable);
                 break;
             default:
@@ -131,7 +133,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.ciCreditManageViewModel);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CICreditManageViewModel getCiCreditManageViewModel() {
@@ -174,8 +176,8 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelShowContent(android.databinding.ObservableField<java.lang.Boolean> CiCreditManageViewModelShowContent, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -186,7 +188,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelImproveAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel>> CiCreditManageViewModelImproveAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -197,7 +199,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelShowLoanReason(android.databinding.ObservableField<java.lang.Boolean> CiCreditManageViewModelShowLoanReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -208,7 +210,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelMExclusiveReason(android.databinding.ObservableField<java.lang.String> CiCreditManageViewModelMExclusiveReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -219,7 +221,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelMExclusiveLoanAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CILoanRecommendItemVM>> CiCreditManageViewModelMExclusiveLoanAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -230,7 +232,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelShowPrivilegeReason(android.databinding.ObservableField<java.lang.Boolean> CiCreditManageViewModelShowPrivilegeReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -241,7 +243,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelMPrivilegeReason(android.databinding.ObservableField<java.lang.String> CiCreditManageViewModelMPrivilegeReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -252,7 +254,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelCreditPrivilegeAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel>> CiCreditManageViewModelCreditPrivilegeAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -263,7 +265,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelLimitRange(android.databinding.ObservableField<java.lang.String> CiCreditManageViewModelLimitRange, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -274,7 +276,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelMJSReason(android.databinding.ObservableField<java.lang.String> CiCreditManageViewModelMJSReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -285,7 +287,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelShowNoData(android.databinding.ObservableBoolean CiCreditManageViewModelShowNoData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
@@ -296,7 +298,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelShowNetErr(android.databinding.ObservableBoolean CiCreditManageViewModelShowNetErr, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
@@ -307,7 +309,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModelRefreshing(android.databinding.ObservableBoolean CiCreditManageViewModelRefreshing, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
@@ -318,7 +320,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeCiCreditManageViewModel(com.jalvira.creditenquirymodule.viewmodel.CICreditManageViewModel CiCreditManageViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CICreditPrivilegeItemModel to layout ci_creditprivilege_item: the card image, and a tap
  * on the card calling clickItem.
@@ -66,7 +68,7 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 69 :
+            case BR.ciCreditPrivilegeItemModel :
                 setCiCreditPrivilegeItemModel((com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel) variable);
                 break;
             default:
@@ -84,7 +86,7 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.ciCreditPrivilegeItemModel);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel getCiCreditPrivilegeItemModel() {
@@ -103,8 +105,8 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeCiCreditPrivilegeItemModelMCreditImgUrl(android.databinding.ObservableField<java.lang.String> CiCreditPrivilegeItemModelMCreditImgUrl, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -115,7 +117,7 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeCiCreditPrivilegeItemModel(com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel CiCreditPrivilegeItemModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CICreditManageEntranceItemModel to layout ci_improve_credit_grid_item: icon, title, the
  * get marker while showGet is true or else the subtitle, the bottom divider by showBottomDivider,
@@ -79,7 +81,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 67 :
+            case BR.ciCreditManageEntranceItemModel :
                 setCiCreditManageEntranceItemModel((com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel) variable);
                 break;
             default:
@@ -97,7 +99,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.ciCreditManageEntranceItemModel);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel getCiCreditManageEntranceItemModel() {
@@ -124,8 +126,8 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiCreditManageEntranceItemModelMIcon(android.databinding.ObservableField<java.lang.String> CiCreditManageEntranceItemModelMIcon, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -136,7 +138,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiCreditManageEntranceItemModelMTitle(android.databinding.ObservableField<java.lang.String> CiCreditManageEntranceItemModelMTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -147,7 +149,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiCreditManageEntranceItemModelShowGet(android.databinding.ObservableBoolean CiCreditManageEntranceItemModelShowGet, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -158,7 +160,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiCreditManageEntranceItemModelMSubtitle(android.databinding.ObservableField<java.lang.String> CiCreditManageEntranceItemModelMSubtitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -169,7 +171,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiCreditManageEntranceItemModelShowBottomDivider(android.databinding.ObservableBoolean CiCreditManageEntranceItemModelShowBottomDivider, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -180,7 +182,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiCreditManageEntranceItemModel(com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel CiCreditManageEntranceItemModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

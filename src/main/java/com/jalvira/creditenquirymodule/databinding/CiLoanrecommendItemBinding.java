@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CILoanRecommendItemVM to layout ci_loanrecommend_item: the quota range and its label,
  * the title, the success rate, the tags (one tag view per "|"-separated part), and a tap on the
@@ -79,7 +81,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 89 :
+            case BR.ciLoanRecommendItemVM :
                 setCiLoanRecommendItemVM((com.jalvira.creditenquirymodule.viewmodel.item.CILoanRecommendItemVM) variable);
                 break;
             default:
@@ -97,7 +99,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.ciLoanRecommendItemVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.item.CILoanRecommendItemVM getCiLoanRecommendItemVM() {
@@ -124,8 +126,8 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCiLoanRecommendItemVMLimitRange(android.databinding.ObservableField<java.lang.String> CiLoanRecommendItemVMLimitRange, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -136,7 +138,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCiLoanRecommendItemVMLimitRangeDes(android.databinding.ObservableField<java.lang.String> CiLoanRecommendItemVMLimitRangeDes, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -147,7 +149,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCiLoanRecommendItemVMMTitle(android.databinding.ObservableField<java.lang.String> CiLoanRecommendItemVMMTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -158,7 +160,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCiLoanRecommendItemVMMSuccessRate(android.databinding.ObservableField<java.lang.String> CiLoanRecommendItemVMMSuccessRate, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -169,7 +171,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCiLoanRecommendItemVMTags(android.databinding.ObservableField<java.lang.String> CiLoanRecommendItemVMTags, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -180,7 +182,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCiLoanRecommendItemVM(com.jalvira.creditenquirymodule.viewmodel.item.CILoanRecommendItemVM CiLoanRecommendItemVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CINewsItemModel to layout ci_news_item1 (templates 1 and 2): picture, title and time,
  * and a tap on the item calling showDetail.
@@ -72,7 +74,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 319 :
+            case BR.newsData :
                 setNewsData((com.jalvira.creditenquirymodule.viewmodel.item.CINewsItemModel) variable);
                 break;
             default:
@@ -90,7 +92,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.newsData);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.item.CINewsItemModel getNewsData() {
@@ -113,8 +115,8 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeNewsDataPicUrl(android.databinding.ObservableField<java.lang.String> NewsDataPicUrl, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -125,7 +127,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeNewsDataTitle(android.databinding.ObservableField<java.lang.String> NewsDataTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -136,7 +138,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeNewsDataPublishTime(android.databinding.ObservableField<java.lang.String> NewsDataPublishTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -147,7 +149,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeNewsData(com.jalvira.creditenquirymodule.viewmodel.item.CINewsItemModel NewsData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

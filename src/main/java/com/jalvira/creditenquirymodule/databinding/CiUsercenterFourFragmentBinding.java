@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIUserCenterViewModel to layout ci_usercenter_four_fragment, user-centre sample four:
  * the name, the review markers, the message badge, the credit score, the loan apply and repay
@@ -89,7 +91,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 96 :
+            case BR.ciUserCenterSamFourVM :
                 setCiUserCenterSamFourVM((com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel) variable);
                 break;
             default:
@@ -105,7 +107,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.ciUserCenterSamFourVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel getCiUserCenterSamFourVM() {
@@ -138,7 +140,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMUserName(android.databinding.ObservableField<java.lang.String> CiUserCenterSamFourVMUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +151,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMShowNameChecking(android.databinding.ObservableBoolean CiUserCenterSamFourVMShowNameChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -160,7 +162,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMShowAvatarChecking(android.databinding.ObservableBoolean CiUserCenterSamFourVMShowAvatarChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -171,7 +173,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMMsgCount(android.databinding.ObservableField<java.lang.String> CiUserCenterSamFourVMMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -182,7 +184,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMShowMsgCount(android.databinding.ObservableBoolean CiUserCenterSamFourVMShowMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -193,7 +195,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMCreditScore(android.databinding.ObservableField<java.lang.String> CiUserCenterSamFourVMCreditScore, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -204,7 +206,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMShowLoanApply(android.databinding.ObservableBoolean CiUserCenterSamFourVMShowLoanApply, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -215,7 +217,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVMShowLoanRepay(android.databinding.ObservableBoolean CiUserCenterSamFourVMShowLoanRepay, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -226,7 +228,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     }
     private boolean onChangeCiUserCenterSamFourVM(com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel CiUserCenterSamFourVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIUserCenterViewModel to layout ci_usercenter_fragment, the user centre
  * (CIUserCenterFragment): the name, the review markers, the message badge and the my-credit and
@@ -79,7 +81,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 99 :
+            case BR.ciUserCenterViewModel :
                 setCiUserCenterViewModel((com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel) variable);
                 break;
             default:
@@ -95,7 +97,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.ciUserCenterViewModel);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel getCiUserCenterViewModel() {
@@ -122,7 +124,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeCiUserCenterViewModelUserName(android.databinding.ObservableField<java.lang.String> CiUserCenterViewModelUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -133,7 +135,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeCiUserCenterViewModelShowNameChecking(android.databinding.ObservableBoolean CiUserCenterViewModelShowNameChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -144,7 +146,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeCiUserCenterViewModelShowAvatarChecking(android.databinding.ObservableBoolean CiUserCenterViewModelShowAvatarChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -155,7 +157,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeCiUserCenterViewModelMsgCount(android.databinding.ObservableField<java.lang.String> CiUserCenterViewModelMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -166,7 +168,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeCiUserCenterViewModelShowMsgCount(android.databinding.ObservableBoolean CiUserCenterViewModelShowMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -177,7 +179,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeCiUserCenterViewModel(com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel CiUserCenterViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIUserCenterViewModel to layout ci_usercenter_onesam_fragment, user-centre sample one:
  * the name, the review markers, the message badge, the credit score and the my-credit and notice
@@ -82,7 +84,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 95 :
+            case BR.ciUserCenterOneSamVM :
                 setCiUserCenterOneSamVM((com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel) variable);
                 break;
             default:
@@ -98,7 +100,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.ciUserCenterOneSamVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel getCiUserCenterOneSamVM() {
@@ -127,7 +129,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVMUserName(android.databinding.ObservableField<java.lang.String> CiUserCenterOneSamVMUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +140,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVMShowNameChecking(android.databinding.ObservableBoolean CiUserCenterOneSamVMShowNameChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -149,7 +151,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVMShowAvatarChecking(android.databinding.ObservableBoolean CiUserCenterOneSamVMShowAvatarChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -160,7 +162,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVMMsgCount(android.databinding.ObservableField<java.lang.String> CiUserCenterOneSamVMMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -171,7 +173,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVMShowMsgCount(android.databinding.ObservableBoolean CiUserCenterOneSamVMShowMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -182,7 +184,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVMCreditScore(android.databinding.ObservableField<java.lang.String> CiUserCenterOneSamVMCreditScore, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -193,7 +195,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterOneSamVM(com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel CiUserCenterOneSamVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

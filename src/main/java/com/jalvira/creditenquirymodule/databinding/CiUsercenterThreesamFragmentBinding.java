@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIUserCenterViewModel to layout ci_usercenter_threesam_fragment, user-centre sample
  * three: the name, the review markers, the message badge, the credit score and the my-credit and
@@ -82,7 +84,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 97 :
+            case BR.ciUserCenterThreeSamVM :
                 setCiUserCenterThreeSamVM((com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel) variable);
                 break;
             default:
@@ -98,7 +100,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.ciUserCenterThreeSamVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel getCiUserCenterThreeSamVM() {
@@ -127,7 +129,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVMUserName(android.databinding.ObservableField<java.lang.String> CiUserCenterThreeSamVMUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -138,7 +140,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVMShowNameChecking(android.databinding.ObservableBoolean CiUserCenterThreeSamVMShowNameChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -149,7 +151,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVMShowAvatarChecking(android.databinding.ObservableBoolean CiUserCenterThreeSamVMShowAvatarChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -160,7 +162,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVMMsgCount(android.databinding.ObservableField<java.lang.String> CiUserCenterThreeSamVMMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -171,7 +173,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVMShowMsgCount(android.databinding.ObservableBoolean CiUserCenterThreeSamVMShowMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -182,7 +184,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVMCreditScore(android.databinding.ObservableField<java.lang.String> CiUserCenterThreeSamVMCreditScore, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -193,7 +195,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     }
     private boolean onChangeCiUserCenterThreeSamVM(com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel CiUserCenterThreeSamVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

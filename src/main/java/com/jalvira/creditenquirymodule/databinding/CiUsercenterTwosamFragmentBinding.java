@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIUserCenterViewModel to layout ci_usercenter_twosam_fragment, user-centre sample two:
  * the name, the review markers, the message badge, the credit score, the loan apply and repay
@@ -89,7 +91,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 98 :
+            case BR.ciUserCenterTwoSamVM :
                 setCiUserCenterTwoSamVM((com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel) variable);
                 break;
             default:
@@ -105,7 +107,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.ciUserCenterTwoSamVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel getCiUserCenterTwoSamVM() {
@@ -138,7 +140,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMUserName(android.databinding.ObservableField<java.lang.String> CiUserCenterTwoSamVMUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +151,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMShowNameChecking(android.databinding.ObservableBoolean CiUserCenterTwoSamVMShowNameChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -160,7 +162,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMShowAvatarChecking(android.databinding.ObservableBoolean CiUserCenterTwoSamVMShowAvatarChecking, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -171,7 +173,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMMsgCount(android.databinding.ObservableField<java.lang.String> CiUserCenterTwoSamVMMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -182,7 +184,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMShowMsgCount(android.databinding.ObservableBoolean CiUserCenterTwoSamVMShowMsgCount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -193,7 +195,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMCreditScore(android.databinding.ObservableField<java.lang.String> CiUserCenterTwoSamVMCreditScore, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -204,7 +206,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMShowLoanApply(android.databinding.ObservableBoolean CiUserCenterTwoSamVMShowLoanApply, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -215,7 +217,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVMShowLoanRepay(android.databinding.ObservableBoolean CiUserCenterTwoSamVMShowLoanRepay, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -226,7 +228,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     }
     private boolean onChangeCiUserCenterTwoSamVM(com.jalvira.creditenquirymodule.viewmodel.CIUserCenterViewModel CiUserCenterTwoSamVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybViewModel to layout ci_xyb_fragment: the article list newsRv shows the view
  * model's wrapperAdapter (the template's header, the articles and the load-more footer).
@@ -64,7 +66,7 @@ public class CiXybFragmentBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 395 :
+            case BR.xybData :
                 setXybData((com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel) variable);
                 break;
             default:
@@ -82,7 +84,7 @@ public class CiXybFragmentBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.xybData);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel getXybData() {
@@ -101,8 +103,8 @@ public class CiXybFragmentBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybDataWrapperAdapter(android.databinding.ObservableField<com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper> XybDataWrapperAdapter, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -113,7 +115,7 @@ public class CiXybFragmentBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybData(com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel XybData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybViewModel to layout ci_xyb_header1: the dashboard shown when logged in, the not-
  * logged-in head otherwise, the 征信 button with its tag (ciTag, shown by sendSms), 公积金 / 社保 /
@@ -145,7 +147,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 396 :
+            case BR.xybHeader :
                 setXybHeader((com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel) variable);
                 break;
             default:
@@ -163,7 +165,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.xybHeader);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel getXybHeader() {
@@ -200,8 +202,8 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsLogin(android.databinding.ObservableBoolean XybHeaderIsLogin, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -212,7 +214,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCiTag(android.databinding.ObservableField<java.lang.String> XybHeaderCiTag, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -223,7 +225,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderSendSms(android.databinding.ObservableBoolean XybHeaderSendSms, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -234,7 +236,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderEntryAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM>> XybHeaderEntryAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -245,7 +247,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderShowBanners(android.databinding.ObservableBoolean XybHeaderShowBanners, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -256,7 +258,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderHideControl(android.databinding.ObservableBoolean XybHeaderHideControl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -267,7 +269,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCreditTitle(android.databinding.ObservableField<java.lang.String> XybHeaderCreditTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -278,7 +280,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCreditSub(android.databinding.ObservableField<java.lang.String> XybHeaderCreditSub, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -289,7 +291,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderLoanCity(android.databinding.ObservableField<java.lang.String> XybHeaderLoanCity, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -300,7 +302,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsShowHotCard(android.databinding.ObservableBoolean XybHeaderIsShowHotCard, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -311,7 +313,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeader(com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel XybHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }

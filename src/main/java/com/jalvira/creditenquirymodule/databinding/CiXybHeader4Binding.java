@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybViewModel to layout ci_xyb_header4: the dashboard shown when logged in, the not-
  * logged-in score view otherwise, 信用管理 and the 征信 button with its tag (ciTag, shown by sendSms),
@@ -154,7 +156,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 396 :
+            case BR.xybHeader :
                 setXybHeader((com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel) variable);
                 break;
             default:
@@ -172,7 +174,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.xybHeader);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel getXybHeader() {
@@ -219,8 +221,8 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsLogin(android.databinding.ObservableBoolean XybHeaderIsLogin, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -231,7 +233,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCiTag(android.databinding.ObservableField<java.lang.String> XybHeaderCiTag, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -242,7 +244,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderSendSms(android.databinding.ObservableBoolean XybHeaderSendSms, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -253,7 +255,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderFunctionAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CIXybSingleImageItemVM>> XybHeaderFunctionAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -264,7 +266,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsShowEntry(android.databinding.ObservableBoolean XybHeaderIsShowEntry, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -275,7 +277,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderEntryAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM>> XybHeaderEntryAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -286,7 +288,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderShowBanners(android.databinding.ObservableBoolean XybHeaderShowBanners, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -297,7 +299,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderHideControl(android.databinding.ObservableBoolean XybHeaderHideControl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -308,7 +310,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCreditTitle(android.databinding.ObservableField<java.lang.String> XybHeaderCreditTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -319,7 +321,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCreditSub(android.databinding.ObservableField<java.lang.String> XybHeaderCreditSub, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
@@ -330,7 +332,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderLoanCity(android.databinding.ObservableField<java.lang.String> XybHeaderLoanCity, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
@@ -341,7 +343,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsShowHotCard(android.databinding.ObservableBoolean XybHeaderIsShowHotCard, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
@@ -352,7 +354,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderHotCardImgUrl(android.databinding.ObservableField<java.lang.String> XybHeaderHotCardImgUrl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
@@ -363,7 +365,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderHotCardTitle(android.databinding.ObservableField<java.lang.String> XybHeaderHotCardTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
@@ -374,7 +376,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderHotCardSubTitle(android.databinding.ObservableField<java.lang.String> XybHeaderHotCardSubTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
@@ -385,7 +387,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeader(com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel XybHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybViewModel to layout ci_xyb_header: the dashboard shown when logged in, the not-
  * logged-in head otherwise, the 信用管理 / 特权 / 晒分 / 信用卡账单 buttons, the entry row, the banners and
@@ -142,7 +144,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 396 :
+            case BR.xybHeader :
                 setXybHeader((com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel) variable);
                 break;
             default:
@@ -160,7 +162,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.xybHeader);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel getXybHeader() {
@@ -193,8 +195,8 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsLogin(android.databinding.ObservableBoolean XybHeaderIsLogin, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -205,7 +207,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderEntryAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM>> XybHeaderEntryAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -216,7 +218,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderShowBanners(android.databinding.ObservableBoolean XybHeaderShowBanners, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -227,7 +229,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderHideControl(android.databinding.ObservableBoolean XybHeaderHideControl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -238,7 +240,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCreditTitle(android.databinding.ObservableField<java.lang.String> XybHeaderCreditTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -249,7 +251,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderCreditSub(android.databinding.ObservableField<java.lang.String> XybHeaderCreditSub, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -260,7 +262,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderLoanCity(android.databinding.ObservableField<java.lang.String> XybHeaderLoanCity, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -271,7 +273,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeaderIsShowHotCard(android.databinding.ObservableBoolean XybHeaderIsShowHotCard, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -282,7 +284,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeXybHeader(com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel XybHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

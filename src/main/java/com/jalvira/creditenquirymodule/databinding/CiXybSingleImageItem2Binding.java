@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybSingleImageItemVM to layout ci_xyb_single_image_item2 (template 4's category
  * grid): the picture, and a tap on it calling showDetail.
@@ -66,7 +68,7 @@ public class CiXybSingleImageItem2Binding extends android.databinding.ViewDataBi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 102 :
+            case BR.ciXybSingleImageItemVM :
                 setCiXybSingleImageItemVM((com.jalvira.creditenquirymodule.viewmodel.item.CIXybSingleImageItemVM) variable);
                 break;
             default:
@@ -84,7 +86,7 @@ public class CiXybSingleImageItem2Binding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.ciXybSingleImageItemVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.item.CIXybSingleImageItemVM getCiXybSingleImageItemVM() {
@@ -103,8 +105,8 @@ public class CiXybSingleImageItem2Binding extends android.databinding.ViewDataBi
     }
     private boolean onChangeCiXybSingleImageItemVMImageUrl(android.databinding.ObservableField<java.lang.String> CiXybSingleImageItemVMImageUrl, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -115,7 +117,7 @@ public class CiXybSingleImageItem2Binding extends android.databinding.ViewDataBi
     }
     private boolean onChangeCiXybSingleImageItemVM(com.jalvira.creditenquirymodule.viewmodel.item.CIXybSingleImageItemVM CiXybSingleImageItemVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybHeaderEntranceItemVM to layout ci_xybheader_entrance_item: the icon, the tag
  * (shown by isShowTag), the name, and a tap on the item calling toDetail.
@@ -73,7 +75,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 101 :
+            case BR.ciXybHeaderEntranceItemVM :
                 setCiXybHeaderEntranceItemVM((com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM) variable);
                 break;
             default:
@@ -91,7 +93,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.ciXybHeaderEntranceItemVM);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM getCiXybHeaderEntranceItemVM() {
@@ -116,8 +118,8 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiXybHeaderEntranceItemVMEntryImgUrl(android.databinding.ObservableField<java.lang.String> CiXybHeaderEntranceItemVMEntryImgUrl, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Other ids return false and schedule nothing.
-            case 0: {
+            // BR._all is the all-properties id. Other ids return false and schedule nothing.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -128,7 +130,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiXybHeaderEntranceItemVMTag(android.databinding.ObservableField<java.lang.String> CiXybHeaderEntranceItemVMTag, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -139,7 +141,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiXybHeaderEntranceItemVMIsShowTag(android.databinding.ObservableBoolean CiXybHeaderEntranceItemVMIsShowTag, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -150,7 +152,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiXybHeaderEntranceItemVMEntryName(android.databinding.ObservableField<java.lang.String> CiXybHeaderEntranceItemVMEntryName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -161,7 +163,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
     }
     private boolean onChangeCiXybHeaderEntranceItemVM(com.jalvira.creditenquirymodule.viewmodel.item.CIXybHeaderEntranceItemVM CiXybHeaderEntranceItemVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

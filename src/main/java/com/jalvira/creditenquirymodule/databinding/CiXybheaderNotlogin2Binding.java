@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybViewModel to layout ci_xybheader_notlogin2. Its xybData bean supplies the texts of
  * mboundView1 and mboundView2, and a click on mboundView3 calls zxClick.
@@ -72,7 +74,7 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 324 :
+            case BR.notloginHeader :
                 setNotloginHeader((com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel) variable);
                 break;
             default:
@@ -90,7 +92,7 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.notloginHeader);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel getNotloginHeader() {
@@ -109,9 +111,9 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeNotloginHeaderXybData(android.databinding.ObservableField<com.jalvira.creditenquirymodule.bean.CICreditXybBean> NotloginHeaderXybData, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 is the all-properties id. Any other property id returns false, so no
+            // BR._all is the all-properties id. Any other property id returns false, so no
             // rebind is scheduled.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -122,7 +124,7 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeNotloginHeader(com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel NotloginHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

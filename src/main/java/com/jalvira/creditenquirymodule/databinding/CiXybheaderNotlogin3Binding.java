@@ -2,6 +2,8 @@ package com.jalvira.creditenquirymodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.creditenquirymodule.BR;
+
 /**
  * Binds a CIXybViewModel to layout ci_xybheader_notlogin3. The bean's notLoginMsg1 goes to
  * mboundView1, and a click on mboundView2 calls zxClick.
@@ -65,7 +67,7 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 324 :
+            case BR.notloginHeader :
                 setNotloginHeader((com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel) variable);
                 break;
             default:
@@ -82,7 +84,7 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.notloginHeader);
         super.requestRebind();
     }
     public com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel getNotloginHeader() {
@@ -101,7 +103,7 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeNotloginHeaderXybData(android.databinding.ObservableField<com.jalvira.creditenquirymodule.bean.CICreditXybBean> NotloginHeaderXybData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -112,9 +114,9 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
     }
     private boolean onChangeNotloginHeader(com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel NotloginHeader, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, the all-properties id, marks the binding dirty. Specific property
+            // Only BR._all, the all-properties id, marks the binding dirty. Specific property
             // ids return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.creditenquirymodule.BR;
 import com.jalvira.creditenquirymodule.bean.CICreditXybBean;
 import com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel;
 
@@ -80,8 +81,7 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // Variable id 324 is also the id passed to notifyPropertyChanged in setNotloginHeader.
-            case 324:
+            case BR.notloginHeader:
                 setNotloginHeader((CIXybViewModel) variable);
                 break;
             default:
@@ -97,7 +97,7 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.notloginHeader);
         super.requestRebind();
     }
 
@@ -119,9 +119,9 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
 
     private boolean onChangeNotloginHeaderXybData(ObservableField<CICreditXybBean> NotloginHeaderXybData, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks the texts dirty; any other property id from the field is
+            // Only BR._all marks the texts dirty; any other property id from the field is
             // ignored.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -133,7 +133,7 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
 
     private boolean onChangeNotloginHeader(CIXybViewModel NotloginHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
