@@ -23,35 +23,35 @@ public class CIBindingUtils {
     /**
      * Rebuilds the tag row from scratch on each call; a null list leaves the layout empty.
      */
-    public static void bindTags(LinearLayout mTagsLayout, List<String> bankTags) {
-        mTagsLayout.removeAllViews();
+    public static void bindTags(LinearLayout tagsLayout, List<String> bankTags) {
+        tagsLayout.removeAllViews();
         if (bankTags != null) {
             for (int i = 0; i < bankTags.size(); i++) {
-                TextView itemTags = new TextView(mTagsLayout.getContext());
-                itemTags.setTextSize(10);
-                int padding = AnbcmUtils.dip2px(mTagsLayout.getContext(), 3);
-                int paddingV = AnbcmUtils.dip2px(mTagsLayout.getContext(), 1);
-                itemTags.setPadding(padding, paddingV, padding, paddingV);
-                itemTags.setText(bankTags.get(i));
+                TextView tagView = new TextView(tagsLayout.getContext());
+                tagView.setTextSize(10);
+                int padding = AnbcmUtils.dip2px(tagsLayout.getContext(), 3);
+                int paddingV = AnbcmUtils.dip2px(tagsLayout.getContext(), 1);
+                tagView.setPadding(padding, paddingV, padding, paddingV);
+                tagView.setText(bankTags.get(i));
                 // Known tier names get their own colour and background; any other text falls to
                 // the blue default.
                 switch (bankTags.get(i)) {
                     case "金卡":
-                        itemTags.setTextColor(Color.parseColor("#A18255"));
-                        itemTags.setBackgroundDrawable(itemTags.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag1));
+                        tagView.setTextColor(Color.parseColor("#A18255"));
+                        tagView.setBackgroundDrawable(tagView.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag1));
                         break;
                     case "白金卡":
                     case "钻石卡":
-                        itemTags.setTextColor(Color.parseColor("#9aa9b0"));
-                        itemTags.setBackgroundDrawable(itemTags.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag4));
+                        tagView.setTextColor(Color.parseColor("#9aa9b0"));
+                        tagView.setBackgroundDrawable(tagView.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag4));
                         break;
                     case "普卡":
-                        itemTags.setTextColor(Color.parseColor("#e7b2e1"));
-                        itemTags.setBackgroundDrawable(itemTags.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag3));
+                        tagView.setTextColor(Color.parseColor("#e7b2e1"));
+                        tagView.setBackgroundDrawable(tagView.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag3));
                         break;
                     default:
-                        itemTags.setTextColor(Color.parseColor("#00AFFF"));
-                        itemTags.setBackgroundDrawable(itemTags.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag2));
+                        tagView.setTextColor(Color.parseColor("#00AFFF"));
+                        tagView.setBackgroundDrawable(tagView.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag2));
                         break;
                 }
 
@@ -61,10 +61,10 @@ public class CIBindingUtils {
                 if (i != bankTags.size() - 1) {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    params.rightMargin = AnbcmUtils.dip2px(itemTags.getContext(), 9);
-                    itemTags.setLayoutParams(params);
+                    params.rightMargin = AnbcmUtils.dip2px(tagView.getContext(), 9);
+                    tagView.setLayoutParams(params);
                 }
-                mTagsLayout.addView(itemTags);
+                tagsLayout.addView(tagView);
             }
         }
     }
@@ -73,39 +73,39 @@ public class CIBindingUtils {
      * Stacks one 12sp line per entry. A 10dp bottom padding goes on all but the last, and null or
      * empty leaves the layout blank.
      */
-    public static void setStatus(LinearLayout mStatusLayout, String[] status) {
-        mStatusLayout.removeAllViews();
+    public static void setStatus(LinearLayout statusLayout, String[] status) {
+        statusLayout.removeAllViews();
         if (status != null && status.length > 0) {
             for (int i = 0; i < status.length; i++) {
-                TextView tv_status = new TextView(mStatusLayout.getContext());
-                tv_status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                tv_status.setTextColor(ContextCompat.getColor(mStatusLayout.getContext(), R.color.colorTextCommon01));
+                TextView statusView = new TextView(statusLayout.getContext());
+                statusView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                statusView.setTextColor(ContextCompat.getColor(statusLayout.getContext(), R.color.colorTextCommon01));
                 if (i != status.length - 1) {
-                    tv_status.setPadding(0, 0, 0, AnbcmUtils.dip2px(mStatusLayout.getContext(), 10));
+                    statusView.setPadding(0, 0, 0, AnbcmUtils.dip2px(statusLayout.getContext(), 10));
                 }
-                tv_status.setText(status[i]);
-                mStatusLayout.addView(tv_status);
+                statusView.setText(status[i]);
+                statusLayout.addView(statusView);
             }
         }
     }
 
     @BindingAdapter("ciTopicAvatars")
-    public static void setTopicAvatars(FrameLayout mIvsLayout, List<String> mAvatars) {
-        mIvsLayout.removeAllViews();
-        if (AnbcmUtils.isNotEmptyList(mAvatars)) {
-            Context context = mIvsLayout.getContext();
+    public static void setTopicAvatars(FrameLayout avatarsLayout, List<String> avatars) {
+        avatarsLayout.removeAllViews();
+        if (AnbcmUtils.isNotEmptyList(avatars)) {
+            Context context = avatarsLayout.getContext();
             // Added in reverse, so index 0 is added last and drawn on top. With 3 avatars of 19dp,
             // i=2 sits at the right edge, i=1 at a 14dp margin and i=0 at 28dp, and neighbours
             // overlap by 5dp.
-            for (int i = mAvatars.size() - 1; i >= 0; i--) {
-                ImageView civ = new ImageView(context);
+            for (int i = avatars.size() - 1; i >= 0; i--) {
+                ImageView avatar = new ImageView(context);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(AnbcmUtils.dip2px(context, 19), AnbcmUtils.dip2px(context, 19));
                 params.gravity = Gravity.RIGHT;
-                if (i != mAvatars.size() - 1) {
-                    params.rightMargin = (mAvatars.size() - i - 1) * AnbcmUtils.dip2px(context, 14);
+                if (i != avatars.size() - 1) {
+                    params.rightMargin = (avatars.size() - i - 1) * AnbcmUtils.dip2px(context, 14);
                 }
-                mIvsLayout.addView(civ, params);
-                DBViewUtils.loadNetImg(civ, mAvatars.get(i), 0);
+                avatarsLayout.addView(avatar, params);
+                DBViewUtils.loadNetImg(avatar, avatars.get(i), 0);
             }
         }
     }

@@ -345,12 +345,12 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         if(!TextUtils.isEmpty(privilege)){
                             // Only the first two pipe-separated parts are used, e.g. "A|B|C" puts
                             // A in sub1 and B in sub2.
-                            String[] prev = privilege.split("\\|");
-                            for (int i = 0;i < prev.length;i++){
+                            String[] privileges = privilege.split("\\|");
+                            for (int i = 0;i < privileges.length;i++){
                                 if(i == 0){
-                                    ((TextView)view.findViewById(R.id.bank_title_sub1)).setText(prev[i]);
+                                    ((TextView)view.findViewById(R.id.bank_title_sub1)).setText(privileges[i]);
                                 }else if(i == 1){
-                                    ((TextView)view.findViewById(R.id.bank_title_sub2)).setText(prev[i]);
+                                    ((TextView)view.findViewById(R.id.bank_title_sub2)).setText(privileges[i]);
                                 }
                             }
                         }
@@ -410,15 +410,15 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         String privilege = card.getPrivilege();
                         String title = "";
                         if(!TextUtils.isEmpty(privilege)){
-                            String[] prev = privilege.split("\\|");
-                            for (int i = 0;i < prev.length;i++){
+                            String[] privileges = privilege.split("\\|");
+                            for (int i = 0;i < privileges.length;i++){
                                 if(i == 0){
                                     // The first two parts are joined with a full-width comma, e.g.
                                     // "A|B|C" becomes "A，B". An empty privilege sets an empty
                                     // title.
-                                    title = title + prev[i];
+                                    title = title + privileges[i];
                                 }else if(i == 1){
-                                    title = title + "，" + prev[i];
+                                    title = title + "，" + privileges[i];
                                 }
                             }
                         }
@@ -448,8 +448,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         String privilege = card.getPrivilege();
                         if(!TextUtils.isEmpty(privilege)){
                             // Only the part before the first pipe is shown, e.g. "A|B" shows A.
-                            String[] prev = privilege.split("\\|");
-                            ((TextView)view.findViewById(R.id.bank_title)).setText(prev[0]);
+                            String[] privileges = privilege.split("\\|");
+                            ((TextView)view.findViewById(R.id.bank_title)).setText(privileges[0]);
                         }
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -515,25 +515,25 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * layout differs.
      */
     public Pair<Integer, Integer> getHeadingLayoutIdAndBRVar() {
-        Pair<Integer, Integer> integerPair = null;
+        Pair<Integer, Integer> layoutAndVariable = null;
         switch (xybType) {
             case TYPE_NORMAL:
-                integerPair = new Pair<>(R.layout.ci_xyb_header, BR.xybHeader);
+                layoutAndVariable = new Pair<>(R.layout.ci_xyb_header, BR.xybHeader);
                 break;
             case TYPE_1:
-                integerPair = new Pair<>(R.layout.ci_xyb_header1, BR.xybHeader);
+                layoutAndVariable = new Pair<>(R.layout.ci_xyb_header1, BR.xybHeader);
                 break;
             case TYPE_3:
-                integerPair = new Pair<>(R.layout.ci_xyb_header3, BR.xybHeader);
+                layoutAndVariable = new Pair<>(R.layout.ci_xyb_header3, BR.xybHeader);
                 break;
             case TYPE_2:
-                integerPair = new Pair<>(R.layout.ci_xyb_header2, BR.xybHeader);
+                layoutAndVariable = new Pair<>(R.layout.ci_xyb_header2, BR.xybHeader);
                 break;
             case TYPE_4:
-                integerPair = new Pair<>(R.layout.ci_xyb_header4, BR.xybHeader);
+                layoutAndVariable = new Pair<>(R.layout.ci_xyb_header4, BR.xybHeader);
                 break;
         }
-        return integerPair;
+        return layoutAndVariable;
     }
 
     public void requestScore(final boolean useCached, boolean showCalculating) {
@@ -543,7 +543,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 super.onNext(bean);
                 switch (xybType) {
                     case TYPE_3:
-                        int useIpProduct = 2;
+                        int maxEntryColumns = 2;
                         String notLoginMsg1 = bean.getNotLoginMsg1();
                         if(!TextUtils.isEmpty(notLoginMsg1) && TextUtils.isDigitsOnly(notLoginMsg1)){
                             DecimalFormat decimalFormat = new DecimalFormat("#,###");
@@ -560,7 +560,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                                 vm.actionUrl.set(entry.getActionUrl());
                                 vmList.add(vm);
                             }
-                            ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(mainentry2.size()>useIpProduct ? useIpProduct:mainentry2.size());
+                            ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(mainentry2.size()>maxEntryColumns ? maxEntryColumns:mainentry2.size());
                             functionAdapter.get().resetData(vmList);
                             functionAdapter.get().notifyDataSetChanged();
                             isShowEntry.set(true);
@@ -569,14 +569,14 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         }
                         break;
                     case TYPE_2:
-                        int ipProduct = 3;
-                        CIRecommendLoanBean ipLoan = bean.getLoanRecommend();
-                        if(ipLoan != null && AnbcmUtils.isNotEmptyList(ipLoan.getLoanList())){
-                            int size = ipLoan.getLoanList().size();
+                        int maxLoanColumns = 3;
+                        CIRecommendLoanBean loanRecommend = bean.getLoanRecommend();
+                        if(loanRecommend != null && AnbcmUtils.isNotEmptyList(loanRecommend.getLoanList())){
+                            int size = loanRecommend.getLoanList().size();
                             InnerGridView gridView = (InnerGridView)headerBinding.getRoot().findViewById(R.id.loan_grid);
                             // The loan grid is capped at 3 columns. For example, 2 loans give 2
                             // columns and 7 loans give 3.
-                            gridView.setNumColumns(size > ipProduct ? ipProduct : size);
+                            gridView.setNumColumns(size > maxLoanColumns ? maxLoanColumns : size);
                         }
                         if(bean.getTopic() != null){
                             isShowTopic.set(true);
@@ -590,12 +590,12 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         initCreditTitle();
                         break;
                     case TYPE_4:
-                        CICreditNotLogin4ScoreView _4ScoreView = (CICreditNotLogin4ScoreView)headerBinding.getRoot().findViewById(R.id.cicnl4sv_not_login);
+                        CICreditNotLogin4ScoreView notLoginScoreView = (CICreditNotLogin4ScoreView)headerBinding.getRoot().findViewById(R.id.cicnl4sv_not_login);
                         // The not-logged-in score view reloads its level data and redraws on every
                         // response.
-                        _4ScoreView.setLevelData();
-                        _4ScoreView.invalidate();
-                        int fourProduct = 2;
+                        notLoginScoreView.setLevelData();
+                        notLoginScoreView.invalidate();
+                        int maxCategoryColumns = 2;
                         List<CIXybCategoryBean> categoryList = bean.getCategoryList();
                         if(AnbcmUtils.isNotEmptyList(categoryList)){
                             List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
@@ -605,7 +605,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                                 vm.actionUrl.set(entry.getActionUrl());
                                 vmList.add(vm);
                             }
-                            ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(categoryList.size()>fourProduct ? fourProduct:categoryList.size());
+                            ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(categoryList.size()>maxCategoryColumns ? maxCategoryColumns:categoryList.size());
                             functionAdapter.get().resetData(vmList);
                             functionAdapter.get().notifyDataSetChanged();
                             isShowEntry.set(true);
@@ -707,17 +707,17 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         // A null or empty mainentry list leaves the previously shown entries untouched.
         if (bean.getMainentry() != null && bean.getMainentry().size() > 0) {
             List<CIXybHeaderEntranceItemVM> entrances = new ArrayList<>();
-            for (CIXybMainEntryBean entran : bean.getMainentry()) {
+            for (CIXybMainEntryBean entry : bean.getMainentry()) {
                 CIXybHeaderEntranceItemVM vm = new CIXybHeaderEntranceItemVM(getContext());
-                vm.entryImgUrl.set(entran.getPicUrl());
-                vm.entryName.set(entran.getTitle());
-                vm.entryActionUrl.set(entran.getActionUrl());
-                vm.tag.set(entran.getSubtitle());
-                vm.isShowTag.set(!TextUtils.isEmpty(entran.getSubtitle()));
+                vm.entryImgUrl.set(entry.getPicUrl());
+                vm.entryName.set(entry.getTitle());
+                vm.entryActionUrl.set(entry.getActionUrl());
+                vm.tag.set(entry.getSubtitle());
+                vm.isShowTag.set(!TextUtils.isEmpty(entry.getSubtitle()));
                 entrances.add(vm);
                 // zxItemVM is only assigned when the route matches. If no entry in this response
                 // matches, it keeps the item from an earlier response.
-                if(entran.getActionUrl().equals("/creditenquirymodule/personalcreditmain")){
+                if(entry.getActionUrl().equals("/creditenquirymodule/personalcreditmain")){
                     zxItemVM = vm;
                 }
             }
@@ -802,11 +802,11 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
                 // TYPE_4 shows a single hot card through bound fields. applyCard routes to
                 // hotCardActionUrl, which is set only here.
-                CICreditCardBean cicard =creditCardBean.getHotCard();
-                hotCardImgUrl.set(cicard.getCardImgUrl());
-                hotCardTitle.set(cicard.getTitle());
-                hotCardSubTitle.set(cicard.getSubtitle());
-                hotCardActionUrl.set(cicard.getRedirectUrl());
+                CICreditCardBean hotCard = creditCardBean.getHotCard();
+                hotCardImgUrl.set(hotCard.getCardImgUrl());
+                hotCardTitle.set(hotCard.getTitle());
+                hotCardSubTitle.set(hotCard.getSubtitle());
+                hotCardActionUrl.set(hotCard.getRedirectUrl());
             }
         }else{
             isShowHotCard.set(false);

@@ -57,7 +57,6 @@ public class CICreditNotLogin4ScoreView extends View {
         arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         arcPaint.setDither(true);
         arcPaint.setStyle(Paint.Style.STROKE);
-        arcPaint.setDither(true);
         arcPaint.setColor(Color.parseColor("#f5f5f5"));
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);

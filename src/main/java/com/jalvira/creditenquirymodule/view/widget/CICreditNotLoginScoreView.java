@@ -82,7 +82,6 @@ public class CICreditNotLoginScoreView extends View {
         arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         arcPaint.setDither(true);
         arcPaint.setStyle(Paint.Style.STROKE);
-        arcPaint.setDither(true);
         dashEffect = new DashPathEffect(new float[]{lineWidth, lineWidth * 3}, 1);
 
         currentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -133,7 +133,6 @@ public class CICreditScoresDashboard extends View {
         arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         arcPaint.setDither(true);
         arcPaint.setStyle(Paint.Style.STROKE);
-        arcPaint.setDither(true);
         dashEffect = new DashPathEffect(new float[]{outerLineWidth, outerLineWidth*3}, 1);
 
         graduationPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -202,17 +201,16 @@ public class CICreditScoresDashboard extends View {
     private float angleForScore(int score) {
         float angle = 0;
         if (score >= scoreThresholds[0]){
-            float f = (float)1/(scoreThresholds.length-1);
             //计算每一等分所占的角度
-            float every = (float)sweepAngle*f;
+            float levelAngle = sweepAngle * (1f / (scoreThresholds.length - 1));
             for (int i=1;i<scoreThresholds.length;i++){
                 if (score <= scoreThresholds[i]){
                     //得到占等分的比例值
                     float percent = (float)(score-scoreThresholds[i-1])/(scoreThresholds[i]-scoreThresholds[i-1]);
-                    angle = angle + every*percent;
+                    angle = angle + levelAngle*percent;
                     return angle;
                 } else {
-                    angle = angle + every;
+                    angle = angle + levelAngle;
                 }
             }
             return angle;
@@ -224,14 +222,13 @@ public class CICreditScoresDashboard extends View {
         if (currentAngleScore <= 0){
             return 0;
         }
-        float f = (float)1/(scoreThresholds.length-1);
         //计算每一等分所占的角度
-        float every = (float)sweepAngle*f;
+        float levelAngle = sweepAngle * (1f / (scoreThresholds.length - 1));
         for (int i=1;i<scoreThresholds.length;i++){
-            if (currentAngleScore <= i*every){
+            if (currentAngleScore <= i*levelAngle){
                 //分数的差额
                 float scoreDiff = scoreThresholds[i] - scoreThresholds[i-1];
-                float percent = (currentAngleScore - ((i-1) * every))/ every;
+                float percent = (currentAngleScore - ((i-1) * levelAngle))/ levelAngle;
                 //返回的是当前等级的最小分数+当前等级所得百分比*分数差额
                 return (int)(scoreThresholds[i-1] + percent*scoreDiff);
             }
@@ -436,37 +433,37 @@ public class CICreditScoresDashboard extends View {
         float radius = (innerArcRect.width() + innerLineWidth) / 2f;
         for (int i=0;i<(totalGraduations+1);i++){
             if (i%(subdivisionsPerLevel+1) == 0){
-                String levelX = levels.get(i/(subdivisionsPerLevel+1));
+                String label = levels.get(i/(subdivisionsPerLevel+1));
                 labelPaint.setTextSize(levelTextSize);
-                labelPaint.getTextBounds(levelX,0,levelX.length(), textBounds);
-                int textX = textBounds.width();
-                int textY = textBounds.height();
-                float startX = radius - innerLineWidth - labelOffset - textX/2;
-                float offsetX = -(float) (textX / 2);
-                float offsetY = (float) (textY / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                labelPaint.getTextBounds(label,0,label.length(), textBounds);
+                int textWidth = textBounds.width();
+                int textHeight = textBounds.height();
+                float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
+                float offsetX = -(textWidth / 2);
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
-                    offsetY -= textY/2.5f;
+                    offsetY -= textHeight/2.5f;
                 }
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
-                float cx = innerArcRect.centerX() + (float) (startX * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = innerArcRect.centerY() + (float) (startX * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
-                canvas.drawText(levelX, cx + offsetX, cy + offsetY, labelPaint);
+                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
+                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                canvas.drawText(label, cx + offsetX, cy + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)){
-                String levelX = levelNames.get(i/(subdivisionsPerLevel+1));
+                String label = levelNames.get(i/(subdivisionsPerLevel+1));
                 labelPaint.setTextSize(levelNameTextSize);
-                labelPaint.getTextBounds(levelX,0,levelX.length(), textBounds);
-                int textX = textBounds.width();
-                int textY = textBounds.height();
-                float startX = radius - innerLineWidth - labelOffset - textX/2;
-                float offsetX = -(float) (textX / 2);
-                float offsetY = (float) (textY / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                labelPaint.getTextBounds(label,0,label.length(), textBounds);
+                int textWidth = textBounds.width();
+                int textHeight = textBounds.height();
+                float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
+                float offsetX = -(textWidth / 2);
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
-                    offsetY -= textY/2.5f;
+                    offsetY -= textHeight/2.5f;
                 }
-                float cx = innerArcRect.centerX() + (float) (startX * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = innerArcRect.centerY() + (float) (startX * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
-                canvas.drawText(levelX,cx+offsetX,cy+offsetY,labelPaint);
+                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
+                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                canvas.drawText(label,cx+offsetX,cy+offsetY,labelPaint);
             }
         }
     }
@@ -474,37 +471,37 @@ public class CICreditScoresDashboard extends View {
         float radius = outerArcRect.width() / 2f;
         for (int i=0;i<(totalGraduations+1);i++){
             if (i%(subdivisionsPerLevel+1) == 0){
-                String levelX = levels.get(i/(subdivisionsPerLevel+1));
+                String label = levels.get(i/(subdivisionsPerLevel+1));
                 labelPaint.setTextSize(levelTextSize);
-                labelPaint.getTextBounds(levelX,0,levelX.length(), textBounds);
-                int textX = textBounds.width();
-                int textY = textBounds.height();
-                float startX = radius - innerLineWidth - labelOffset - textX/2;
-                float offsetX = -(float) (textX / 2);
-                float offsetY = (float) (textY / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                labelPaint.getTextBounds(label,0,label.length(), textBounds);
+                int textWidth = textBounds.width();
+                int textHeight = textBounds.height();
+                float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
+                float offsetX = -(textWidth / 2);
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
-                    offsetY -= textY/2.5f;
+                    offsetY -= textHeight/2.5f;
                 }
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
-                float cx = outerArcRect.centerX() + (float) (startX * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = outerArcRect.centerY() + (float) (startX * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
-                canvas.drawText(levelX, cx + offsetX, cy + offsetY, labelPaint);
+                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
+                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                canvas.drawText(label, cx + offsetX, cy + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)){
-                String levelX = levelNames.get(i/(subdivisionsPerLevel+1));
+                String label = levelNames.get(i/(subdivisionsPerLevel+1));
                 labelPaint.setTextSize(levelNameTextSize);
-                labelPaint.getTextBounds(levelX,0,levelX.length(), textBounds);
-                int textX = textBounds.width();
-                int textY = textBounds.height();
-                float startX = radius - innerLineWidth - labelOffset - textX/2;
-                float offsetX = -(float) (textX / 2);
-                float offsetY = (float) (textY / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                labelPaint.getTextBounds(label,0,label.length(), textBounds);
+                int textWidth = textBounds.width();
+                int textHeight = textBounds.height();
+                float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
+                float offsetX = -(textWidth / 2);
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
-                    offsetY -= textY/2.5f;
+                    offsetY -= textHeight/2.5f;
                 }
-                float cx = outerArcRect.centerX() + (float) (startX * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = outerArcRect.centerY() + (float) (startX * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
-                canvas.drawText(levelX,cx+offsetX,cy+offsetY,labelPaint);
+                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
+                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                canvas.drawText(label,cx+offsetX,cy+offsetY,labelPaint);
             }
         }
     }
