@@ -35,8 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanageActivityBinding> {
-    public ObservableField<DBBaseAdapter<CILoanRecommendItemVM>> mExclusiveLoanAdapter=new ObservableField();
-    public ObservableField<DBBaseAdapter<CICreditManageEntranceItemModel>> improveAdapter=new ObservableField();
+    public ObservableField<DBBaseAdapter<CILoanRecommendItemVM>> mExclusiveLoanAdapter=new ObservableField<>();
+    public ObservableField<DBBaseAdapter<CICreditManageEntranceItemModel>> improveAdapter=new ObservableField<>();
     public ObservableField<DBBaseAdapter<CICreditPrivilegeItemModel>> creditPrivilegeAdapter=new ObservableField<>();
     private HashMap<String,String> checkMoreParams;
 
@@ -89,10 +89,10 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
 
         ProgressSubscriber<CICreditManageDataBean> subscriber=new ProgressSubscriber<CICreditManageDataBean>(getContext()) {
             @Override
-            public void onNext(CICreditManageDataBean o) {
+            public void onNext(CICreditManageDataBean data) {
                 // The response is routed through handleData so the base onNext still runs before
                 // binding.
-                handleData(o);
+                handleData(data);
             }
 
             @Override

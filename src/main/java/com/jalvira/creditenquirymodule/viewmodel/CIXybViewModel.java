@@ -1161,7 +1161,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         // One dialog is created and reused. Later failures only replace the message, which depends
         // on whether the network is connected.
         if (errorDialog == null) {
-            errorDialog = (MaterialDialog) new MaterialDialog(getContext())
+            errorDialog = new MaterialDialog(getContext())
                     .title("提示")
                     .content(error)
                     .btnNum(2)

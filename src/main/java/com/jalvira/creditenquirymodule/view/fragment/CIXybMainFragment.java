@@ -105,7 +105,7 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
         View view = super.onCreateView(inflater, container, savedInstanceState);
         getBinding().newsRv.setFocusable(false);
         getBinding().newsRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        getBinding().newsRv.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        getBinding().newsRv.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         getViewModel().setLoadMore();
         getBinding().newsRv.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
             @Override
@@ -244,7 +244,7 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
         getViewModel().clearSavedData();
         getViewModel().loginChanged(false);
         getViewModel().initCreditTitle();
-        ((CIXybViewModel) getViewModel()).zxItemVM = null;
+        getViewModel().zxItemVM = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -274,7 +274,7 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GpsCityChangedEvent event){
-        ((CIXybViewModel) getViewModel()).loanCity.set(GpsManager.getInstance().getCurrentCityName());
+        getViewModel().loanCity.set(GpsManager.getInstance().getCurrentCityName());
         getViewModel().requestScore(false,false);
     }
 }
