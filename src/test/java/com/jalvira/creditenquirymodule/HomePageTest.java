@@ -111,7 +111,7 @@ public class HomePageTest {
         return ShadowLog.getLogsForTag("BaseSubscriber").size();
     }
 
-    /** Issue 2: Normal signed in shows the served score, entries (tagged where a subtitle is), loans, article. */
+    /** Normal signed in shows the served score, entries (tagged where a subtitle is), loans, article. */
     @Test
     public void normalSignedInShowsServedScoreAndArticle() {
         signIn();
