@@ -97,7 +97,7 @@ public class CIUtility {
                     return;
                 }
                 if (isNetworkConnected(appContext)) {
-                    requestUnreadMsg(appContext);
+                    requestUnreadMsg(appContext, true);
                 }
                 onlineMsgHandler.postDelayed(this, ONLINE_MSG_INTERVAL);
             }
@@ -115,13 +115,16 @@ public class CIUtility {
         onlineMsgTask = null;
     }
 
-    private static void requestUnreadMsg(Context context) {
+    /**
+     * Asks for the unread count and posts it as a CIUserCenterFragment.MessageChange; for the
+     * online messages (whileOnline), a reply that arrives after disConnect is dropped.
+     */
+    public static void requestUnreadMsg(Context context, final boolean whileOnline) {
         BaseSubscriber<String> subscriber = new BaseSubscriber<String>(context) {
             @Override
             public void onNext(String count) {
                 super.onNext(count);
-                // A reply that arrives after disConnect is dropped.
-                if (onlineMsgTask != null) {
+                if (!whileOnline || onlineMsgTask != null) {
                     EventBus.getDefault().post(new CIUserCenterFragment.MessageChange(count));
                 }
             }

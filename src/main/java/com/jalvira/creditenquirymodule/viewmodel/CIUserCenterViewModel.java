@@ -19,12 +19,10 @@ import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.creditenquirymodule.R;
 import com.jalvira.creditenquirymodule.bean.CIUserBean;
 import com.jalvira.creditenquirymodule.utils.CIConstants;
+import com.jalvira.creditenquirymodule.utils.CIUtility;
 import com.jalvira.creditenquirymodule.utils.CQNetConfig;
 import com.jalvira.creditenquirymodule.view.activity.CICreditManageActivity;
 import com.jalvira.creditenquirymodule.view.fragment.CIUserCenterBaseFragment;
-import com.jalvira.creditenquirymodule.view.fragment.CIUserCenterFragment;
-
-import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -99,15 +97,7 @@ public class CIUserCenterViewModel extends BaseFragmentViewModel<ViewDataBinding
         if (!LoginMgr.getInstance().isLogin()) {
             return;
         }
-        BaseSubscriber<String> subscriber = new BaseSubscriber<String>(getContext()) {
-            @Override
-            public void onNext(String count) {
-                super.onNext(count);
-                EventBus.getDefault().post(new CIUserCenterFragment.MessageChange(count));
-            }
-        };
-        new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQWithTokenPath()).method(CQNetConfig.getInstance().getUnreadMsgMethod())
-                .params(new HashMap<String, String>()).executePost(subscriber);
+        CIUtility.requestUnreadMsg(getContext(), false);
     }
 
     /**
