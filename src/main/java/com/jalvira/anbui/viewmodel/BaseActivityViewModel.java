@@ -33,7 +33,7 @@ public class BaseActivityViewModel<B extends ViewDataBinding> extends BaseViewMo
      * The binding whose root the activity set as its content view; null before setContentView.
      */
     public B getBinding() {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         if (content == null || content.getChildCount() == 0) {
             return null;
         }

@@ -654,7 +654,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiCreditmanageActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiCreditmanageActivityBinding)android.databinding.DataBindingUtil.<CiCreditmanageActivityBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_creditmanage_activity, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiCreditmanageActivityBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_creditmanage_activity, root, attachToRoot, bindingComponent);
     }
     public static CiCreditmanageActivityBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -184,7 +184,7 @@ public class CiCreditprivilegeItemBinding extends android.databinding.ViewDataBi
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiCreditprivilegeItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiCreditprivilegeItemBinding)android.databinding.DataBindingUtil.<CiCreditprivilegeItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_creditprivilege_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiCreditprivilegeItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_creditprivilege_item, root, attachToRoot, bindingComponent);
     }
     public static CiCreditprivilegeItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

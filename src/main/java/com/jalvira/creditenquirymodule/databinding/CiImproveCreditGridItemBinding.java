@@ -324,7 +324,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiImproveCreditGridItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiImproveCreditGridItemBinding)android.databinding.DataBindingUtil.<CiImproveCreditGridItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_improve_credit_grid_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiImproveCreditGridItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_improve_credit_grid_item, root, attachToRoot, bindingComponent);
     }
     public static CiImproveCreditGridItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

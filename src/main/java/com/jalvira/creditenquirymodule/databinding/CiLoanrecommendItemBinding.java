@@ -317,7 +317,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiLoanrecommendItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiLoanrecommendItemBinding)android.databinding.DataBindingUtil.<CiLoanrecommendItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_loanrecommend_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiLoanrecommendItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_loanrecommend_item, root, attachToRoot, bindingComponent);
     }
     public static CiLoanrecommendItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

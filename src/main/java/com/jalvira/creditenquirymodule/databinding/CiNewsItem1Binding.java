@@ -250,7 +250,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiNewsItem1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiNewsItem1Binding)android.databinding.DataBindingUtil.<CiNewsItem1Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item1, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiNewsItem1Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item1, root, attachToRoot, bindingComponent);
     }
     public static CiNewsItem1Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -284,7 +284,7 @@ public class CiNewsItem2Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiNewsItem2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiNewsItem2Binding)android.databinding.DataBindingUtil.<CiNewsItem2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item2, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiNewsItem2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item2, root, attachToRoot, bindingComponent);
     }
     public static CiNewsItem2Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

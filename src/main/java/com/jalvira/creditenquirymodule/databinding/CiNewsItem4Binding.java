@@ -317,7 +317,7 @@ public class CiNewsItem4Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiNewsItem4Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiNewsItem4Binding)android.databinding.DataBindingUtil.<CiNewsItem4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item4, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiNewsItem4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item4, root, attachToRoot, bindingComponent);
     }
     public static CiNewsItem4Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

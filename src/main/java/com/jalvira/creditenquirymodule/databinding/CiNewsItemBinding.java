@@ -284,7 +284,7 @@ public class CiNewsItemBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiNewsItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiNewsItemBinding)android.databinding.DataBindingUtil.<CiNewsItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiNewsItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_news_item, root, attachToRoot, bindingComponent);
     }
     public static CiNewsItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -471,7 +471,7 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiUsercenterFourFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiUsercenterFourFragmentBinding)android.databinding.DataBindingUtil.<CiUsercenterFourFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_four_fragment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiUsercenterFourFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_four_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiUsercenterFourFragmentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

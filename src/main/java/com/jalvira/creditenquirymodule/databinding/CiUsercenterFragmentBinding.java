@@ -356,7 +356,7 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiUsercenterFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiUsercenterFragmentBinding)android.databinding.DataBindingUtil.<CiUsercenterFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_fragment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiUsercenterFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiUsercenterFragmentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -392,7 +392,7 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiUsercenterOnesamFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiUsercenterOnesamFragmentBinding)android.databinding.DataBindingUtil.<CiUsercenterOnesamFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_onesam_fragment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiUsercenterOnesamFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_onesam_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiUsercenterOnesamFragmentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -392,7 +392,7 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiUsercenterThreesamFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiUsercenterThreesamFragmentBinding)android.databinding.DataBindingUtil.<CiUsercenterThreesamFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_threesam_fragment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiUsercenterThreesamFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_threesam_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiUsercenterThreesamFragmentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -471,7 +471,7 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiUsercenterTwosamFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiUsercenterTwosamFragmentBinding)android.databinding.DataBindingUtil.<CiUsercenterTwosamFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_twosam_fragment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiUsercenterTwosamFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_usercenter_twosam_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiUsercenterTwosamFragmentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -158,7 +158,7 @@ public class CiXybFragmentBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybFragmentBinding)android.databinding.DataBindingUtil.<CiXybFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_fragment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybFragmentBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_fragment, root, attachToRoot, bindingComponent);
     }
     public static CiXybFragmentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

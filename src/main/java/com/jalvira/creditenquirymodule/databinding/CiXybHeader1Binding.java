@@ -633,7 +633,7 @@ public class CiXybHeader1Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybHeader1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybHeader1Binding)android.databinding.DataBindingUtil.<CiXybHeader1Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header1, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybHeader1Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header1, root, attachToRoot, bindingComponent);
     }
     public static CiXybHeader1Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

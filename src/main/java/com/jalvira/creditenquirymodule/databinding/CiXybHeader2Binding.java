@@ -736,7 +736,7 @@ public class CiXybHeader2Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybHeader2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybHeader2Binding)android.databinding.DataBindingUtil.<CiXybHeader2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header2, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybHeader2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header2, root, attachToRoot, bindingComponent);
     }
     public static CiXybHeader2Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -681,7 +681,7 @@ public class CiXybHeader3Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybHeader3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybHeader3Binding)android.databinding.DataBindingUtil.<CiXybHeader3Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header3, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybHeader3Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header3, root, attachToRoot, bindingComponent);
     }
     public static CiXybHeader3Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -780,7 +780,7 @@ public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybHeader4Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybHeader4Binding)android.databinding.DataBindingUtil.<CiXybHeader4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header4, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybHeader4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header4, root, attachToRoot, bindingComponent);
     }
     public static CiXybHeader4Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -568,7 +568,7 @@ public class CiXybHeaderBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybHeaderBinding)android.databinding.DataBindingUtil.<CiXybHeaderBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybHeaderBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_header, root, attachToRoot, bindingComponent);
     }
     public static CiXybHeaderBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

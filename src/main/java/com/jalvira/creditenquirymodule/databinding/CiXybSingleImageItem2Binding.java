@@ -184,7 +184,7 @@ public class CiXybSingleImageItem2Binding extends android.databinding.ViewDataBi
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybSingleImageItem2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybSingleImageItem2Binding)android.databinding.DataBindingUtil.<CiXybSingleImageItem2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_single_image_item2, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybSingleImageItem2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_single_image_item2, root, attachToRoot, bindingComponent);
     }
     public static CiXybSingleImageItem2Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -184,7 +184,7 @@ public class CiXybSingleImageItemBinding extends android.databinding.ViewDataBin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybSingleImageItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybSingleImageItemBinding)android.databinding.DataBindingUtil.<CiXybSingleImageItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_single_image_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybSingleImageItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xyb_single_image_item, root, attachToRoot, bindingComponent);
     }
     public static CiXybSingleImageItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

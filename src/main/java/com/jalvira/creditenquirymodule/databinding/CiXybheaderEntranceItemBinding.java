@@ -283,7 +283,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybheaderEntranceItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybheaderEntranceItemBinding)android.databinding.DataBindingUtil.<CiXybheaderEntranceItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_entrance_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybheaderEntranceItemBinding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_entrance_item, root, attachToRoot, bindingComponent);
     }
     public static CiXybheaderEntranceItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -215,7 +215,7 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybheaderNotlogin2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybheaderNotlogin2Binding)android.databinding.DataBindingUtil.<CiXybheaderNotlogin2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin2, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybheaderNotlogin2Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin2, root, attachToRoot, bindingComponent);
     }
     public static CiXybheaderNotlogin2Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

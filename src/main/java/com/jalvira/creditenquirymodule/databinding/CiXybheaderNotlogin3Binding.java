@@ -201,7 +201,7 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybheaderNotlogin3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybheaderNotlogin3Binding)android.databinding.DataBindingUtil.<CiXybheaderNotlogin3Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin3, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybheaderNotlogin3Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin3, root, attachToRoot, bindingComponent);
     }
     public static CiXybheaderNotlogin3Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -165,7 +165,7 @@ public class CiXybheaderNotlogin4Binding extends android.databinding.ViewDataBin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CiXybheaderNotlogin4Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (CiXybheaderNotlogin4Binding)android.databinding.DataBindingUtil.<CiXybheaderNotlogin4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin4, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CiXybheaderNotlogin4Binding>inflate(inflater, com.jalvira.creditenquirymodule.R.layout.ci_xybheader_notlogin4, root, attachToRoot, bindingComponent);
     }
     public static CiXybheaderNotlogin4Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

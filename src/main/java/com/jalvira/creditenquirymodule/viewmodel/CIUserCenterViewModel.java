@@ -137,7 +137,7 @@ public class CIUserCenterViewModel extends BaseFragmentViewModel<ViewDataBinding
         if (getBinding() == null || getFragment().getActivity() == null) {
             return;
         }
-        ImageView avatar = (ImageView) getBinding().getRoot().findViewById(R.id.avatarimage);
+        ImageView avatar = getBinding().getRoot().findViewById(R.id.avatarimage);
         if (avatar == null) {
             return;
         }

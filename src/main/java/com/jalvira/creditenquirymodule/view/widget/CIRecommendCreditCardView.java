@@ -46,10 +46,10 @@ public class CIRecommendCreditCardView extends LinearLayout {
         topView=findViewById(R.id.top_view);
         bank1View=findViewById(R.id.bank1);
         bank2View=findViewById(R.id.bank2);
-        cardLogo= (ImageView) findViewById(R.id.card_logo);
-        cardName= (TextView) findViewById(R.id.card_name);
-        cardTitle= (TextView) findViewById(R.id.card_title);
-        bankGrid= (InnerGridView) findViewById(R.id.bank_grid);
+        cardLogo= findViewById(R.id.card_logo);
+        cardName= findViewById(R.id.card_name);
+        cardTitle= findViewById(R.id.card_title);
+        bankGrid= findViewById(R.id.bank_grid);
     }
 
     public void setData(final CIRecommendCreditCardBean cardBean, int columnNum, RecommendBankAdapter adapter, CIXybMainFragment.CIXYBType type){
@@ -135,7 +135,7 @@ public class CIRecommendCreditCardView extends LinearLayout {
         Glide.with(getContext()).load(bank.getBankIcon()).placeholder(R.drawable.anbui_netimg_default_round_shape).into((ImageView) bankView.findViewById(R.id.bank_logo));
         ((TextView)bankView.findViewById(R.id.bank_name)).setText(bank.getBankName());
         ((TextView)bankView.findViewById(R.id.bank_title)).setText(bank.getTitle());
-        TextView tag = (TextView) bankView.findViewById(R.id.tag);
+        TextView tag = bankView.findViewById(R.id.tag);
         // The tag is hidden when the label is null or empty. Visibility is set on every bind so a
         // tag from an earlier bind does not stay shown.
         if(TextUtils.isEmpty(bank.getBankLabel())){

@@ -24,12 +24,12 @@ public class MaterialDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.anbui_material_dialog);
-        titleView = (TextView) findViewById(R.id.anbui_md_title);
-        contentView = (TextView) findViewById(R.id.anbui_md_content);
+        titleView = findViewById(R.id.anbui_md_title);
+        contentView = findViewById(R.id.anbui_md_content);
         buttons = new TextView[]{
-                (TextView) findViewById(R.id.anbui_md_btn1),
-                (TextView) findViewById(R.id.anbui_md_btn2),
-                (TextView) findViewById(R.id.anbui_md_btn3)};
+                findViewById(R.id.anbui_md_btn1),
+                findViewById(R.id.anbui_md_btn2),
+                findViewById(R.id.anbui_md_btn3)};
         for (int i = 0; i < buttons.length; i++) {
             final int index = i;
             buttons[i].setOnClickListener(new View.OnClickListener() {
