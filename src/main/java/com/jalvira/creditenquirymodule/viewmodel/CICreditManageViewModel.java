@@ -128,7 +128,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         params.put("calculate",calculate?"1":"0");
         // Read from shared preferences, with 4 passed as the default.
         params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get(CIConstants.LOAN_VERSION,4)));
-        new HttpRequest.Builder().domain(CQNetConfig.getInstance().getHttpDomain())
+        new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain())
                 .path(CQNetConfig.getCQWithTokenPath())
                 .method(CQNetConfig.getInstance().getCreditManageMethod())
                 .params(params)
@@ -145,8 +145,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
 
         if(!TextUtils.isEmpty(data.getCreditScores())){
             try {
-                int grade=Integer.parseInt(data.getCreditScores());
-                getBinding().ciCreditmanagerView.setScore(grade);
+                getBinding().ciCreditmanagerView.setScore(Integer.parseInt(data.getCreditScores()));
 
             }catch (Exception e){
                 e.printStackTrace();

@@ -167,8 +167,7 @@ public class CICreditScoresDashboard extends View {
         //均分两边处理位置
         int overlap = startAngle + sweepAngle - 360;
         int gap = startAngle - overlap;
-        int originalStart = startAngle;
-        startAngle = 90 - gap / 2 - overlap + originalStart;
+        startAngle = 90 - gap / 2 - overlap + startAngle;
 
         setLevelData();
     }

@@ -1,6 +1,7 @@
 package com.jalvira.creditenquirymodule.view.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -16,7 +17,7 @@ import com.jalvira.creditenquirymodule.utils.CIUtility;
  */
 public class CIDotsView extends LinearLayout {
     private static final int DOT_DP = 6;
-    private static final int COLOR_SELECTED = 0xFFFFFFFF;
+    private static final int COLOR_SELECTED = Color.WHITE;
     private static final int COLOR_NORMAL = 0x80FFFFFF;
 
     private ViewPager viewPager;
@@ -52,12 +53,12 @@ public class CIDotsView extends LinearLayout {
      */
     public void setSize(int size) {
         removeAllViews();
-        int dot = CIUtility.dip2px(getContext(), DOT_DP);
+        int dotSize = CIUtility.dip2px(getContext(), DOT_DP);
         for (int i = 0; i < size; i++) {
             View view = new View(getContext());
-            LayoutParams params = new LayoutParams(dot, dot);
-            params.leftMargin = dot / 2;
-            params.rightMargin = dot / 2;
+            LayoutParams params = new LayoutParams(dotSize, dotSize);
+            params.leftMargin = dotSize / 2;
+            params.rightMargin = dotSize / 2;
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
             view.setBackground(shape);
