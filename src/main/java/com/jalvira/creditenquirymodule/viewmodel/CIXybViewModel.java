@@ -130,12 +130,12 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     public ObservableField<String> hotCardActionUrl = new ObservableField<>();
     public ObservableBoolean isShowHotCard = new ObservableBoolean();
 
-    public CIXybViewModel(Fragment fragment, String hideControl, CIXybMainFragment.CIXYBType xybType) {
+    public CIXybViewModel(Fragment fragment, String controlSwitch, CIXybMainFragment.CIXYBType xybType) {
         super(fragment);
         this.xybType = xybType;
         // Business sections are hidden when the argument is exactly "0". Null or any other value
         // shows them.
-        this.hideControl.set("0".equals(hideControl));//影藏业务
+        hideControl.set("0".equals(controlSwitch));//影藏业务
         initAdapters();
         // This replaces the default "上海" with the GPS manager's current city.
         loanCity.set(GpsManager.getInstance().getCurrentCityName());
@@ -156,8 +156,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     private void initAdapters() {
         // This reads the login state once at construction. loginChanged keeps isLogin current
         // afterwards.
-        final boolean login = LoginMgr.getInstance().isLogin();
-        isLogin.set(login);
+        isLogin.set(LoginMgr.getInstance().isLogin());
         //entry
         entryAdapter.set(new DBRCBaseAdapter<CIXybHeaderEntranceItemVM>(getContext(), R.layout.ci_xybheader_entrance_item, BR.ciXybHeaderEntranceItemVM));
         //function
@@ -180,13 +179,13 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     public RecommendBankAdapter<CILoanGridBean> getLoanAdapter() {
-        RecommendBankAdapter<CILoanGridBean> adapter = null;
+        RecommendBankAdapter<CILoanGridBean> loanGridAdapter = null;
         // Each template has its own item layout and fields. TYPE_1 and TYPE_3 share one layout.
         // The default branch routes via getRedirectUrl, the others via getTargetUrl.
         switch (xybType){
             case TYPE_1:
             case TYPE_3:
-                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item1){
+                loanGridAdapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item1){
 
                     @Override
                     protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
@@ -210,36 +209,36 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                             // entries.
                             CIBindingUtils.setStatus(llDes, loanBean.getLDesc().split("\\|"));
                         }
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
+                        Glide.with(getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getTargetUrl());
+                                AnbRouter.router2PageByUrl(getContext(), loanBean.getTargetUrl());
                             }
                         });
                     }
                 };
                 break;
             case TYPE_2:
-                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item2){
+                loanGridAdapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item2){
 
                     @Override
                     protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
                         super.bindItem(holder, loanBean);
                         holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
                         holder.setText(R.id.tv_loan_desc, loanBean.getLoanQuotaLow() + "-" + loanBean.getLoanQuotaHigh() + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万") + "|" + loanBean.getLoanTerm());
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        Glide.with(getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getTargetUrl());
+                                AnbRouter.router2PageByUrl(getContext(), loanBean.getTargetUrl());
                             }
                         });
                     }
                 };
                 break;
             case TYPE_4:
-                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item4){
+                loanGridAdapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item4){
 
                     @Override
                     protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
@@ -258,11 +257,11 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         holder.setText(R.id.tv_loan_name, loanBean.getLoanName());
                         holder.setText(R.id.tv_loan_money, loanBean.getLoanQuotaHigh() + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元"));
                         holder.setText(R.id.tv_loan_term, loanBean.getLoanTerm());
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        Glide.with(getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getTargetUrl());
+                                AnbRouter.router2PageByUrl(getContext(), loanBean.getTargetUrl());
                             }
                         });
                     }
@@ -270,7 +269,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 break;
             case TYPE_NORMAL:
             default:
-                adapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item){
+                loanGridAdapter = new RecommendBankAdapter<CILoanGridBean>(getContext(),R.layout.ci_main_loan_item){
 
                     @Override
                     protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
@@ -279,18 +278,18 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
                         holder.setText(R.id.tv_loan_rate, loanBean.getLoanLimit());
                         holder.setText(R.id.tv_loan_desc, loanBean.getLoanLabels());
-                        Glide.with(CIXybViewModel.this.getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
+                        Glide.with(getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), loanBean.getRedirectUrl());
+                                AnbRouter.router2PageByUrl(getContext(), loanBean.getRedirectUrl());
                             }
                         });
                     }
                 };
                 break;
         }
-        return adapter;
+        return loanGridAdapter;
     }
 
     /**
@@ -339,7 +338,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         bindCard(card,holder.getItemView());
                     }
                     private void bindCard(final CICreditCardBean card, View view) {
-                        DBViewUtils.loadNetImg(((ImageView) view.findViewById(R.id.bank_logo)), card.getCardImgUrl(), 1);
+                        DBViewUtils.loadNetImg(view.findViewById(R.id.bank_logo), card.getCardImgUrl(), 1);
                         ((TextView)view.findViewById(R.id.tv_request_num)).setText(card.getApplicationNum());
                         String privilege = card.getPrivilege();
                         if(!TextUtils.isEmpty(privilege)){
@@ -355,14 +354,13 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                             }
                         }
                         if(!TextUtils.isEmpty(card.getCardTag())){
-                            List<String> list = Arrays.asList(card.getCardTag().split("\\|"));
-                            CIBindingUtils.bindTags(((LinearLayout) view.findViewById(R.id.ll_card_tag)), list);
+                            CIBindingUtils.bindTags(view.findViewById(R.id.ll_card_tag), Arrays.asList(card.getCardTag().split("\\|")));
                         }
                         ((TextView)view.findViewById(R.id.card_name)).setText(card.getCardName());
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
+                                AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
                             }
                         });
                     }
@@ -377,10 +375,10 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     }
 
                     private void bindBank(final CIBankBean bank, View view) {
-                        Glide.with(CIXybViewModel.this.getContext()).load(bank.getBankIcon()).placeholder(R.drawable.anbui_netimg_default_round_shape).into(((ImageView) view.findViewById(R.id.bank_logo)));
+                        Glide.with(getContext()).load(bank.getBankIcon()).placeholder(R.drawable.anbui_netimg_default_round_shape).into((ImageView) view.findViewById(R.id.bank_logo));
                         ((TextView) view.findViewById(R.id.bank_name)).setText(bank.getBankName());
                         ((TextView) view.findViewById(R.id.bank_title)).setText(bank.getTitle());
-                        TextView tag = ((TextView) view.findViewById(R.id.tag));
+                        TextView tag = view.findViewById(R.id.tag);
                         if (TextUtils.isEmpty(bank.getBankLabel())) {
                             tag.setVisibility(View.GONE);
                         } else {
@@ -390,7 +388,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardList?bankId=" + bank.getBankId() + "&bankName=" + bank.getBankName());
+                                AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList?bankId=" + bank.getBankId() + "&bankName=" + bank.getBankName());
                             }
                         });
                     }
@@ -405,7 +403,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         bindCard(card,holder.getItemView());
                     }
                     private void bindCard(final CICreditCardBean card, View view) {
-                        DBViewUtils.loadNetImg(((ImageView) view.findViewById(R.id.bank_logo)), card.getCardImgUrl(), 1);
+                        DBViewUtils.loadNetImg(view.findViewById(R.id.bank_logo), card.getCardImgUrl(), 1);
                         ((TextView)view.findViewById(R.id.tv_request_num)).setText(card.getApplicationNum());
                         String privilege = card.getPrivilege();
                         String title = "";
@@ -427,7 +425,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
+                                AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
                             }
                         });
                     }
@@ -443,7 +441,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     }
 
                     private void bindCard(final CICreditCardBean card, View view) {
-                        DBViewUtils.loadNetImg(((ImageView) view.findViewById(R.id.bank_logo)), card.getCardImgUrl(), 1);
+                        DBViewUtils.loadNetImg(view.findViewById(R.id.bank_logo), card.getCardImgUrl(), 1);
                         ((TextView)view.findViewById(R.id.bank_name)).setText(card.getCardName());
                         String privilege = card.getPrivilege();
                         if(!TextUtils.isEmpty(privilege)){
@@ -454,7 +452,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
+                                AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardDetail?bankId=" + card.getBankId() + "&cardId=" + card.getCardId() + "&cardName=" + card.getCardName());
                             }
                         });
                     }
@@ -477,27 +475,27 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
     private void setupLoanGrid() {
         loanAdapter = getLoanAdapter();
-        InnerGridView gridView = (InnerGridView)headerBinding.getRoot().findViewById(R.id.loan_grid);
+        InnerGridView gridView = headerBinding.getRoot().findViewById(R.id.loan_grid);
         gridView.setAdapter(loanAdapter);
     }
 
     private void setupBanners() {
-        CILooperViewPager vp = (CILooperViewPager) headerBinding.getRoot().findViewById(R.id.banner);
+        CILooperViewPager vp = headerBinding.getRoot().findViewById(R.id.banner);
         bannerAdapter = new CICommonViewPagerAdapter<CIRouterBean>(getContext(), R.layout.ci_main_banner_item) {
             @Override
             protected void bindItem(View item, final CIRouterBean router) {
-                ImageView img = (ImageView) item.findViewById(R.id.img);
-                Glide.with(CIXybViewModel.this.getContext()).load(router.getPicUrl()).into(img);
+                ImageView img = item.findViewById(R.id.img);
+                Glide.with(getContext()).load(router.getPicUrl()).into(img);
                 img.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AnbRouter.router2PageByUrl(CIXybViewModel.this.getContext(), router.getActionUrl());
+                        AnbRouter.router2PageByUrl(getContext(), router.getActionUrl());
                     }
                 });
             }
         };
         vp.setAdapter(bannerAdapter);
-        CIDotsView dotsView = (CIDotsView) headerBinding.getRoot().findViewById(R.id.dots);
+        CIDotsView dotsView = headerBinding.getRoot().findViewById(R.id.dots);
         dotsView.setViewPager(vp);
     }
 
@@ -555,7 +553,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         if(AnbcmUtils.isNotEmptyList(mainentry2)){
                             List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
                             for (CIXybMainEntryBean entry:mainentry2) {
-                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(CIXybViewModel.this.getContext());
+                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(getContext());
                                 vm.imageUrl.set(entry.getPicUrl());
                                 vm.actionUrl.set(entry.getActionUrl());
                                 vmList.add(vm);
@@ -573,7 +571,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         CIRecommendLoanBean loanRecommend = bean.getLoanRecommend();
                         if(loanRecommend != null && AnbcmUtils.isNotEmptyList(loanRecommend.getLoanList())){
                             int size = loanRecommend.getLoanList().size();
-                            InnerGridView gridView = (InnerGridView)headerBinding.getRoot().findViewById(R.id.loan_grid);
+                            InnerGridView gridView = headerBinding.getRoot().findViewById(R.id.loan_grid);
                             // The loan grid is capped at 3 columns. For example, 2 loans give 2
                             // columns and 7 loans give 3.
                             gridView.setNumColumns(size > maxLoanColumns ? maxLoanColumns : size);
@@ -590,7 +588,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         initCreditTitle();
                         break;
                     case TYPE_4:
-                        CICreditNotLogin4ScoreView notLoginScoreView = (CICreditNotLogin4ScoreView)headerBinding.getRoot().findViewById(R.id.cicnl4sv_not_login);
+                        CICreditNotLogin4ScoreView notLoginScoreView = headerBinding.getRoot().findViewById(R.id.cicnl4sv_not_login);
                         // The not-logged-in score view reloads its level data and redraws on every
                         // response.
                         notLoginScoreView.setLevelData();
@@ -600,7 +598,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         if(AnbcmUtils.isNotEmptyList(categoryList)){
                             List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
                             for (CIXybCategoryBean entry:categoryList) {
-                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(CIXybViewModel.this.getContext());
+                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(getContext());
                                 vm.imageUrl.set(entry.getPicUrl());
                                 vm.actionUrl.set(entry.getActionUrl());
                                 vmList.add(vm);
@@ -660,10 +658,10 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     /**
-     * login=true comes from initSavedData and clearSavedData. It skips banners, loans, hot card
+     * fromSavedData=true comes from initSavedData and clearSavedData. It skips banners, loans, hot card
      * and zx status, and only clears sendSms.
      */
-    private void updateUi(CICreditXybBean bean, boolean useCached, boolean login) {
+    private void updateUi(CICreditXybBean bean, boolean useCached, boolean fromSavedData) {
         xybData.set(bean);
         // The reply's privilegeCount is text; anything that is not a number counts as 0.
         try {
@@ -689,7 +687,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         }
         updateEntries(bean);
         updateScores(bean, useCached);
-        if (login) {
+        if (fromSavedData) {
             sendSms.set(false);
         } else {
             // Banners are shown only for a non-empty list.
@@ -699,7 +697,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 loanAdapter.setData(bean.getLoanRecommend().getLoanList());
             }
             updateHotCard(bean);
-            updateZxStatus(bean, login);
+            updateZxStatus(bean, fromSavedData);
         }
     }
 
@@ -721,7 +719,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     zxItemVM = vm;
                 }
             }
-            RecyclerView recyclerView = (RecyclerView) headerBinding.getRoot().findViewById(R.id.rv_entry);
+            RecyclerView recyclerView = headerBinding.getRoot().findViewById(R.id.rv_entry);
             // The span count equals the entry count, so all entries sit in one row, e.g. 4 entries
             // give 4 columns. An existing manager is reused and must be a GridLayoutManager for
             // the cast.
@@ -736,7 +734,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     private void updateScores(CICreditXybBean bean, boolean useCached) {
-        CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
+        CICreditScoresDashboard dashboard = headerBinding.getRoot().findViewById(R.id.credit_scores);
         if (dashboard != null) {
             dashboard.setLevelData();
             dashboard.setUpdateDate(bean.getUpdateDate());
@@ -760,14 +758,14 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         }
     }
 
-    private void updateZxStatus(CICreditXybBean bean, boolean useCached) {
+    private void updateZxStatus(CICreditXybBean bean, boolean fromSavedData) {
         if(zxItemVM == null){
             return;
         }
         // The tag and SMS prompt are cleared unless the status is one of the five listed.
-        // APPLYED_TODAY only counts when useCached is false. The only caller passes login, which is
-        // false on that path, so here APPLYED_TODAY always goes to checkApplyStatus.
-        if ((useCached || !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_TODAY.toString().equals(bean.getZxStatus()))
+        // APPLYED_TODAY only counts when fromSavedData is false. The only caller runs when it is
+        // false, so here APPLYED_TODAY always goes to checkApplyStatus.
+        if ((fromSavedData || !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_TODAY.toString().equals(bean.getZxStatus()))
                 && !CICreditInfoMainActivity.CreditInfoStatus.APPLYED_2_7_DAY.toString().equals(bean.getZxStatus())
                 && !CICreditInfoMainActivity.CreditInfoStatus.UPDATE_TODAY.toString().equals(bean.getZxStatus())
                 && !CICreditInfoMainActivity.CreditInfoStatus.UPDATE_2_7_DAY.toString().equals(bean.getZxStatus())
@@ -796,7 +794,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             // The grid-style recommend card is only used by these four types. getCardAdapter has
             // no TYPE_4 case and would return null for it.
             if (xybType == CIXybMainFragment.CIXYBType.TYPE_NORMAL || xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2 || xybType == CIXybMainFragment.CIXYBType.TYPE_3){
-                CIRecommendCreditCardView recommendCard = ((CIRecommendCreditCardView)headerBinding.getRoot().findViewById(R.id.recommend_card));
+                CIRecommendCreditCardView recommendCard = headerBinding.getRoot().findViewById(R.id.recommend_card);
                 recommendCard.setVisibility(View.VISIBLE);
                 recommendCard.setData(creditCardBean,getGridColumns(),getCardAdapter(),xybType);
             }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
@@ -874,8 +872,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Integer>() {
                     @Override
-                    public void call(Integer o) {
-                        CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
+                    public void call(Integer delayedScore) {
+                        CICreditScoresDashboard dashboard = headerBinding.getRoot().findViewById(R.id.credit_scores);
                         if (dashboard != null) {
                             dashboard.setScore(score);
                         }
@@ -898,9 +896,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * A null or empty string leaves the view's existing text in place instead of clearing it.
      */
     @BindingAdapter("settext")
-    public static void settext(TextView view, String str) {
-        if (!TextUtils.isEmpty(str)) {
-            view.setText(str);
+    public static void settext(TextView view, String text) {
+        if (!TextUtils.isEmpty(text)) {
+            view.setText(text);
         }
     }
 
@@ -1029,7 +1027,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         if (!LoginMgr.getInstance().isLogin()) {
             LoginMgr.getInstance().doTarget(getContext(), CIXybMainFragment.GO_SF);
         } else if (isScoreEnough()) {
-            CICreditScoresDashboard dashboard = (CICreditScoresDashboard) headerBinding.getRoot().findViewById(R.id.credit_scores);
+            CICreditScoresDashboard dashboard = headerBinding.getRoot().findViewById(R.id.credit_scores);
             if (dashboard != null) {
                 // The level and share text come from the score currently drawn on the dashboard,
                 // not the score field.
@@ -1118,7 +1116,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     /**
-     * This restores the last stored response through the login=true path with useCached false. The
+     * This restores the last stored response through the fromSavedData=true path with useCached false. The
      * saved score is therefore drawn immediately, while banners, loans, hot card and zx status are
      * left alone.
      */
