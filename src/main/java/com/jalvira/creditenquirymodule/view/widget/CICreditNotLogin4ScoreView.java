@@ -115,7 +115,7 @@ public class CICreditNotLogin4ScoreView extends View {
         // One slot per tick. With 6 scores and tickStep 5 there are (6-1)*6 = 30 slots of 260/30 ≈
         // 8.67° each. Before setLevelData the count is negative and no label is drawn.
         int tickNum = (levelScoreTexts.size() - 1) * (tickStep + 1);
-        final float smallStep = sweepAngle / (float) (tickNum);
+        final float smallStep = sweepAngle / (float) tickNum;
         drawLabels(canvas, tickNum, smallStep);
     }
 

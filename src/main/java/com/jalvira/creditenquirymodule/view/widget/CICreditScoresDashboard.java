@@ -523,7 +523,7 @@ public class CICreditScoresDashboard extends View {
         centerTextPaint.getTextBounds(scoreText, 0, scoreText.length(), textBounds);
         int scoreWidth = textBounds.width();
 
-        int y = (int) (innerArcRect.centerY());
+        int y = (int) innerArcRect.centerY();
         canvas.drawText(scoreText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
 
         String levelComment = CIXybMainFragment.getLevelComment(CIXybMainFragment.getScoreLevelPosition(scoreText));
@@ -554,7 +554,7 @@ public class CICreditScoresDashboard extends View {
         centerTextPaint.getTextBounds(scoreText, 0, scoreText.length(), textBounds);
         int scoreWidth = textBounds.width();
 
-        int y = (int) (innerArcRect.centerY());
+        int y = (int) innerArcRect.centerY();
         canvas.drawText(scoreText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
 
         String levelComment = CIXybMainFragment.getLevelComment(CIXybMainFragment.getScoreLevelPosition(scoreText));
