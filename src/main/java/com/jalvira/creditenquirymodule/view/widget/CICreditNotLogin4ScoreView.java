@@ -75,7 +75,7 @@ public class CICreditNotLogin4ScoreView extends View {
         // runs from 140° to 400° with its 100° gap at the bottom.
         int overAngle = (startAngle + sweepAngle) - 360;
         int angle = startAngle - overAngle;
-        int space = (90 - (angle / 2) - overAngle);
+        int space = 90 - angle / 2 - overAngle;
         startAngle += space;
         levelScoreTexts = new ArrayList<>();
         labelGap = CIUtility.dip2px(getContext(), 4);
@@ -87,7 +87,7 @@ public class CICreditNotLogin4ScoreView extends View {
 
         int centerX = getMeasuredWidth() / 2;
         int centerY = getPaddingTop() + (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2;
-        final int size = Math.min((getMeasuredHeight() - getPaddingTop() - getPaddingBottom()), getMeasuredWidth());
+        final int size = Math.min(getMeasuredHeight() - getPaddingTop() - getPaddingBottom(), getMeasuredWidth());
 
         // A square of side size centered in the view, inset by half the stroke so the 10dp stroke
         // stays inside it.

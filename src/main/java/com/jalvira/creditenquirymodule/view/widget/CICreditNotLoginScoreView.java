@@ -110,7 +110,7 @@ public class CICreditNotLoginScoreView extends View {
 
         int centerX = getMeasuredWidth() / 2;
         int centerY = getPaddingTop() + (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2;
-        final int size = Math.min((getMeasuredHeight() - getPaddingTop() - getPaddingBottom()), getMeasuredWidth());
+        final int size = Math.min(getMeasuredHeight() - getPaddingTop() - getPaddingBottom(), getMeasuredWidth());
 
         // Square arc bounds, inset by half the 1dp line width so the stroke stays inside.
         arcBounds.set(centerX - size / 2 + lineWidth / 2, centerY - size / 2 + lineWidth / 2, centerX + size / 2 - lineWidth / 2, centerY + size / 2 - lineWidth / 2);
@@ -137,7 +137,7 @@ public class CICreditNotLoginScoreView extends View {
         // down.
         int overAngle = (beginAngle + totalAngle) - 360;
         int angle = beginAngle - overAngle;
-        int space = (90 - (angle / 2) - overAngle);
+        int space = 90 - angle / 2 - overAngle;
         canvas.rotate(space, arcBounds.centerX(), arcBounds.centerY());
 
         //draw the outer

@@ -87,7 +87,7 @@ public class CICreditScoresDashboard extends View {
     private float targetAngleScore;
     private float currentAngleScore;
 
-    private float previousScore;
+    private float previousAngleScore;
     private ValueAnimator scoreAnimator;
 
     private boolean animating;
@@ -178,7 +178,7 @@ public class CICreditScoresDashboard extends View {
             return; // 动画进行中时，结束后再应用新的目标值
         }
         score = newScore;
-        previousScore = currentAngleScore;
+        previousAngleScore = currentAngleScore;
         targetAngleScore = angleForScore(newScore);
 
         if (targetAngleScore != currentAngleScore) {
@@ -244,13 +244,13 @@ public class CICreditScoresDashboard extends View {
     }
 
     private void startScoreAnimation() {
-        final float delta = targetAngleScore - previousScore;
+        final float delta = targetAngleScore - previousAngleScore;
         scoreAnimator = ValueAnimator.ofFloat(0, 1);
         scoreAnimator.setInterpolator(new LinearInterpolator());
         scoreAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                currentAngleScore = previousScore + (Float) animation.getAnimatedValue() * delta;
+                currentAngleScore = previousAngleScore + (Float) animation.getAnimatedValue() * delta;
                 displayedScore = scoreFromAngle();
                 postInvalidate();
                 if (scoreChangeListener != null) {

@@ -66,8 +66,7 @@ public class CICustomTextView extends AppCompatTextView {
         }
     }
     public static float px2sp(Context context, float pxValue) {
-        final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return (pxValue / fontScale);
+        return pxValue / context.getResources().getDisplayMetrics().scaledDensity;
     }
 
 }

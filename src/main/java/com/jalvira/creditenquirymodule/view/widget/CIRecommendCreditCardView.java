@@ -149,8 +149,7 @@ public class CIRecommendCreditCardView extends LinearLayout {
             public void onClick(View view) {
                 // Opens the card list for this bank, passing its id and name unchanged as query
                 // values.
-                String url="/applycardmodule/applycardList?bankId="+bank.getBankId()+"&bankName="+bank.getBankName();
-                AnbRouter.router2PageByUrl(getContext(), url);
+                AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList?bankId="+bank.getBankId()+"&bankName="+bank.getBankName());
             }
         });
     }
