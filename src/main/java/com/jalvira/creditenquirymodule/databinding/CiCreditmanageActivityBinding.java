@@ -342,13 +342,13 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         android.databinding.ObservableField<java.lang.Boolean> ciCreditManageViewModelShowContent = null;
         java.lang.Boolean ciCreditManageViewModelShowContentGet = null;
         boolean ciCreditManageViewModelShowContentUnbox = false;
-        int ciCreditManageViewModelShowContentViewVisibilityMboundView1 = 0;
+        int ciCreditManageViewModelShowContentViewVISIBLEViewGONE = 0;
         android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel>> ciCreditManageViewModelImproveAdapter = null;
         com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel> ciCreditManageViewModelImproveAdapterGet = null;
         android.databinding.ObservableField<java.lang.Boolean> ciCreditManageViewModelShowLoanReason = null;
         java.lang.Boolean ciCreditManageViewModelShowLoanReasonGet = null;
         boolean ciCreditManageViewModelShowLoanReasonUnbox = false;
-        int ciCreditManageViewModelShowLoanReasonViewVisibilityMboundView3 = 0;
+        int ciCreditManageViewModelShowLoanReasonViewVISIBLEViewGONE = 0;
         android.databinding.ObservableField<java.lang.String> ciCreditManageViewModelMExclusiveReason = null;
         java.lang.String ciCreditManageViewModelMExclusiveReasonGet = null;
         android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CILoanRecommendItemVM>> ciCreditManageViewModelMExclusiveLoanAdapter = null;
@@ -356,7 +356,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         android.databinding.ObservableField<java.lang.Boolean> ciCreditManageViewModelShowPrivilegeReason = null;
         java.lang.Boolean ciCreditManageViewModelShowPrivilegeReasonGet = null;
         boolean ciCreditManageViewModelShowPrivilegeReasonUnbox = false;
-        int ciCreditManageViewModelShowPrivilegeReasonViewVisibilityMboundView6 = 0;
+        int ciCreditManageViewModelShowPrivilegeReasonViewVISIBLEViewGONE = 0;
         android.databinding.ObservableField<java.lang.String> ciCreditManageViewModelMPrivilegeReason = null;
         java.lang.String ciCreditManageViewModelMPrivilegeReasonGet = null;
         android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBaseAdapter<com.jalvira.creditenquirymodule.viewmodel.item.CICreditPrivilegeItemModel>> ciCreditManageViewModelCreditPrivilegeAdapter = null;
@@ -367,13 +367,13 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         java.lang.String ciCreditManageViewModelMJSReasonGet = null;
         android.databinding.ObservableBoolean ciCreditManageViewModelShowNoData = null;
         boolean ciCreditManageViewModelShowNoDataGet = false;
-        int ciCreditManageViewModelShowNoDataViewVisibilityMboundView11 = 0;
+        int ciCreditManageViewModelShowNoDataViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean ciCreditManageViewModelShowNetErr = null;
         boolean ciCreditManageViewModelShowNetErrGet = false;
-        int ciCreditManageViewModelShowNetErrViewVisibilityMboundView12 = 0;
+        int ciCreditManageViewModelShowNetErrViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean ciCreditManageViewModelRefreshing = null;
         boolean ciCreditManageViewModelRefreshingGet = false;
-        int ciCreditManageViewModelRefreshingViewVisibilityMboundView13 = 0;
+        int ciCreditManageViewModelRefreshingViewVISIBLEViewGONE = 0;
         CiCreditmanageActivityBinding.OnClickListenerImpl ciCreditManageViewModelClickCheckMoreAndroidViewViewOnClickListener = null;
         CiCreditmanageActivityBinding.OnClickListenerImpl1 ciCreditManageViewModelClickJSLoanAndroidViewViewOnClickListener = null;
         CiCreditmanageActivityBinding.OnClickListenerImpl2 ciCreditManageViewModelClickNoDataAndroidViewViewOnClickListener = null;
@@ -392,7 +392,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
                 }
                 // A field never set holds null, which counts as false.
                 ciCreditManageViewModelShowContentUnbox = ciCreditManageViewModelShowContentGet != null && ciCreditManageViewModelShowContentGet;
-                ciCreditManageViewModelShowContentViewVisibilityMboundView1 = ((ciCreditManageViewModelShowContentUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageViewModelShowContentViewVISIBLEViewGONE = ((ciCreditManageViewModelShowContentUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -417,7 +417,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
                 }
                 // A field never set holds null, which counts as false.
                 ciCreditManageViewModelShowLoanReasonUnbox = ciCreditManageViewModelShowLoanReasonGet != null && ciCreditManageViewModelShowLoanReasonGet;
-                ciCreditManageViewModelShowLoanReasonViewVisibilityMboundView3 = ((ciCreditManageViewModelShowLoanReasonUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageViewModelShowLoanReasonViewVISIBLEViewGONE = ((ciCreditManageViewModelShowLoanReasonUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -453,7 +453,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
                 }
                 // A field never set holds null, which counts as false.
                 ciCreditManageViewModelShowPrivilegeReasonUnbox = ciCreditManageViewModelShowPrivilegeReasonGet != null && ciCreditManageViewModelShowPrivilegeReasonGet;
-                ciCreditManageViewModelShowPrivilegeReasonViewVisibilityMboundView6 = ((ciCreditManageViewModelShowPrivilegeReasonUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageViewModelShowPrivilegeReasonViewVISIBLEViewGONE = ((ciCreditManageViewModelShowPrivilegeReasonUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
@@ -509,7 +509,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
                 if (ciCreditManageViewModelShowNoData != null) {
                     ciCreditManageViewModelShowNoDataGet = ciCreditManageViewModelShowNoData.get();
                 }
-                ciCreditManageViewModelShowNoDataViewVisibilityMboundView11 = ((ciCreditManageViewModelShowNoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageViewModelShowNoDataViewVISIBLEViewGONE = ((ciCreditManageViewModelShowNoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
@@ -521,7 +521,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
                 if (ciCreditManageViewModelShowNetErr != null) {
                     ciCreditManageViewModelShowNetErrGet = ciCreditManageViewModelShowNetErr.get();
                 }
-                ciCreditManageViewModelShowNetErrViewVisibilityMboundView12 = ((ciCreditManageViewModelShowNetErrGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageViewModelShowNetErrViewVISIBLEViewGONE = ((ciCreditManageViewModelShowNetErrGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
@@ -533,7 +533,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
                 if (ciCreditManageViewModelRefreshing != null) {
                     ciCreditManageViewModelRefreshingGet = ciCreditManageViewModelRefreshing.get();
                 }
-                ciCreditManageViewModelRefreshingViewVisibilityMboundView13 = ((ciCreditManageViewModelRefreshingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageViewModelRefreshingViewVISIBLEViewGONE = ((ciCreditManageViewModelRefreshingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
@@ -547,7 +547,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            this.mboundView1.setVisibility(ciCreditManageViewModelShowContentViewVisibilityMboundView1);
+            this.mboundView1.setVisibility(ciCreditManageViewModelShowContentViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -555,7 +555,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            this.mboundView3.setVisibility(ciCreditManageViewModelShowLoanReasonViewVisibilityMboundView3);
+            this.mboundView3.setVisibility(ciCreditManageViewModelShowLoanReasonViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -567,7 +567,7 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            this.mboundView6.setVisibility(ciCreditManageViewModelShowPrivilegeReasonViewVisibilityMboundView6);
+            this.mboundView6.setVisibility(ciCreditManageViewModelShowPrivilegeReasonViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
@@ -587,15 +587,15 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            this.mboundView11.setVisibility(ciCreditManageViewModelShowNoDataViewVisibilityMboundView11);
+            this.mboundView11.setVisibility(ciCreditManageViewModelShowNoDataViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            this.mboundView12.setVisibility(ciCreditManageViewModelShowNetErrViewVisibilityMboundView12);
+            this.mboundView12.setVisibility(ciCreditManageViewModelShowNetErrViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            this.mboundView13.setVisibility(ciCreditManageViewModelRefreshingViewVisibilityMboundView13);
+            this.mboundView13.setVisibility(ciCreditManageViewModelRefreshingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 

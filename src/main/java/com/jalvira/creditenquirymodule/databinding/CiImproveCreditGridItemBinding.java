@@ -207,13 +207,13 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         java.lang.String ciCreditManageEntranceItemModelMTitleGet = null;
         android.databinding.ObservableBoolean ciCreditManageEntranceItemModelShowGet = null;
         boolean ciCreditManageEntranceItemModelShowGetGet = false;
-        int ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView3 = 0;
-        int ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView4 = 0;
+        int ciCreditManageEntranceItemModelShowGetViewVISIBLEViewGONE = 0;
+        int ciCreditManageEntranceItemModelShowGetViewGONEViewVISIBLE = 0;
         android.databinding.ObservableField<java.lang.String> ciCreditManageEntranceItemModelMSubtitle = null;
         java.lang.String ciCreditManageEntranceItemModelMSubtitleGet = null;
         android.databinding.ObservableBoolean ciCreditManageEntranceItemModelShowBottomDivider = null;
         boolean ciCreditManageEntranceItemModelShowBottomDividerGet = false;
-        int ciCreditManageEntranceItemModelShowBottomDividerViewVisibilityMboundView5 = 0;
+        int ciCreditManageEntranceItemModelShowBottomDividerViewVISIBLEViewGONE = 0;
         CiImproveCreditGridItemBinding.OnClickListenerImpl ciCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener = null;
         com.jalvira.creditenquirymodule.viewmodel.item.CICreditManageEntranceItemModel ciCreditManageEntranceItemModel = mCiCreditManageEntranceItemModel;
 
@@ -249,8 +249,8 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
                 if (ciCreditManageEntranceItemModelShowGet != null) {
                     ciCreditManageEntranceItemModelShowGetGet = ciCreditManageEntranceItemModelShowGet.get();
                 }
-                ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView3 = ((ciCreditManageEntranceItemModelShowGetGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView4 = ((ciCreditManageEntranceItemModelShowGetGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                ciCreditManageEntranceItemModelShowGetViewVISIBLEViewGONE = ((ciCreditManageEntranceItemModelShowGetGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageEntranceItemModelShowGetViewGONEViewVISIBLE = ((ciCreditManageEntranceItemModelShowGetGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -273,7 +273,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
                 if (ciCreditManageEntranceItemModelShowBottomDivider != null) {
                     ciCreditManageEntranceItemModelShowBottomDividerGet = ciCreditManageEntranceItemModelShowBottomDivider.get();
                 }
-                ciCreditManageEntranceItemModelShowBottomDividerViewVisibilityMboundView5 = ((ciCreditManageEntranceItemModelShowBottomDividerGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ciCreditManageEntranceItemModelShowBottomDividerViewVISIBLEViewGONE = ((ciCreditManageEntranceItemModelShowBottomDividerGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -292,8 +292,8 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.mboundView3.setVisibility(ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView3);
-            this.mboundView4.setVisibility(ciCreditManageEntranceItemModelShowGetViewVisibilityMboundView4);
+            this.mboundView3.setVisibility(ciCreditManageEntranceItemModelShowGetViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(ciCreditManageEntranceItemModelShowGetViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -301,7 +301,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.mboundView5.setVisibility(ciCreditManageEntranceItemModelShowBottomDividerViewVisibilityMboundView5);
+            this.mboundView5.setVisibility(ciCreditManageEntranceItemModelShowBottomDividerViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -153,8 +153,8 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         java.lang.String notloginHeaderXybDataNotLoginMsg1 = null;
-        com.jalvira.creditenquirymodule.bean.CICreditXybBean notloginHeaderXybData = null;
-        android.databinding.ObservableField<com.jalvira.creditenquirymodule.bean.CICreditXybBean> notloginHeaderXybData1 = null;
+        com.jalvira.creditenquirymodule.bean.CICreditXybBean notloginHeaderXybDataGet = null;
+        android.databinding.ObservableField<com.jalvira.creditenquirymodule.bean.CICreditXybBean> notloginHeaderXybData = null;
         java.lang.String notloginHeaderXybDataNotLoginMsg2 = null;
         com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel notloginHeader = mNotloginHeader;
         android.view.View.OnClickListener notloginHeaderZxClickAndroidViewViewOnClickListener = null;
@@ -167,28 +167,28 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (notloginHeader != null) {
                     // read notloginHeader.xybData
-                    notloginHeaderXybData1 = notloginHeader.xybData;
+                    notloginHeaderXybData = notloginHeader.xybData;
                 }
             }
             // Re-registered every pass because the model may now hold a different field; passing
             // null drops the old observer.
-            updateRegistration(0, notloginHeaderXybData1);
+            updateRegistration(0, notloginHeaderXybData);
 
 
             if ((dirtyFlags & 0x7L) != 0) {
-                if (notloginHeaderXybData1 != null) {
+                if (notloginHeaderXybData != null) {
                     // read notloginHeader.xybData.get()
-                    notloginHeaderXybData = notloginHeaderXybData1.get();
+                    notloginHeaderXybDataGet = notloginHeaderXybData.get();
                 }
             }
 
             // If the model, the field or its value is null, both messages stay null and settext
             // receives null.
-            if (notloginHeaderXybData != null) {
+            if (notloginHeaderXybDataGet != null) {
                 // read notloginHeader.xybData.get().notLoginMsg1
-                notloginHeaderXybDataNotLoginMsg1 = notloginHeaderXybData.getNotLoginMsg1();
+                notloginHeaderXybDataNotLoginMsg1 = notloginHeaderXybDataGet.getNotLoginMsg1();
                 // read notloginHeader.xybData.get().notLoginMsg2
-                notloginHeaderXybDataNotLoginMsg2 = notloginHeaderXybData.getNotLoginMsg2();
+                notloginHeaderXybDataNotLoginMsg2 = notloginHeaderXybDataGet.getNotLoginMsg2();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -196,7 +196,7 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 // One listener instance is reused and only its target model changes. With no model
-                // it stays null, and line 186 clears the click listener.
+                // it stays null, and the setOnClickListener below clears the click listener.
                 if (notloginHeader != null) {
                     // read notloginHeader::zxClick
                     notloginHeaderZxClickAndroidViewViewOnClickListener = (((mNotloginHeaderZxClickAndroidViewViewOnClickListener == null) ? (mNotloginHeaderZxClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mNotloginHeaderZxClickAndroidViewViewOnClickListener).setValue(notloginHeader));
