@@ -534,7 +534,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         return layoutAndVariable;
     }
 
-    public void requestScore(final boolean useCached, boolean showCalculating) {
+    public void requestScore(final boolean drawOnlyIfResumed, boolean showCalculating) {
         ProgressSubscriber<CICreditXybBean> subscriber = new ProgressSubscriber<CICreditXybBean>(getContext()) {
             @Override
             public void onNext(CICreditXybBean bean) {
@@ -612,9 +612,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         }
                         break;
                 }
-                // The network path passes login=false, which runs the full update: banners, loan
-                // list, hot card and zx status. Only cached or cleared data passes true.
-                updateUi(bean, useCached, false);
+                // The network path passes fromSavedData=false, which runs the full update: banners,
+                // loan list, hot card and zx status. Only saved or cleared data passes true.
+                updateUi(bean, drawOnlyIfResumed, false);
                 // The response is stored after the UI update. initSavedData reads it back to fill
                 // the page before the next request returns.
                 saveBean(bean);
@@ -661,7 +661,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * fromSavedData=true comes from initSavedData and clearSavedData. It skips banners, loans, hot card
      * and zx status, and only clears sendSms.
      */
-    private void updateUi(CICreditXybBean bean, boolean useCached, boolean fromSavedData) {
+    private void updateUi(CICreditXybBean bean, boolean drawOnlyIfResumed, boolean fromSavedData) {
         xybData.set(bean);
         // The reply's privilegeCount is text; anything that is not a number counts as 0.
         try {
@@ -686,7 +686,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             }
         }
         updateEntries(bean);
-        updateScores(bean, useCached);
+        updateScores(bean, drawOnlyIfResumed);
         if (fromSavedData) {
             sendSms.set(false);
         } else {
@@ -733,7 +733,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         }
     }
 
-    private void updateScores(CICreditXybBean bean, boolean useCached) {
+    private void updateScores(CICreditXybBean bean, boolean drawOnlyIfResumed) {
         CICreditScoresDashboard dashboard = headerBinding.getRoot().findViewById(R.id.credit_scores);
         if (dashboard != null) {
             dashboard.setLevelData();
@@ -744,10 +744,10 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             // becomes 712. A null or non-numeric value throws and is caught. The score then keeps
             // its previous value and nothing is saved or broadcast.
             score = (int) Float.parseFloat(bean.getCreditScores());
-            // With cached data the dashboard is only animated while the fragment is resumed.
-            // Otherwise score now differs from lastShownScore, so onResume draws it later. Fresh
-            // data (useCached false) is always drawn at once.
-            if (!useCached || getFragment().isResumed()) {
+            // With drawOnlyIfResumed the dashboard is only animated while the fragment is resumed.
+            // Otherwise score now differs from lastShownScore, so onResume draws it later. Without
+            // it the score is always drawn at once.
+            if (!drawOnlyIfResumed || getFragment().isResumed()) {
                 showScore(score);
             }
             // This runs on every parsed response, even when the score is unchanged, so a
@@ -855,7 +855,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     /**
-     * The dashboard is redrawn only when the score changed since it was last drawn, e.g. a cached
+     * The dashboard is redrawn only when the score changed since it was last drawn, e.g. a
      * score that arrived while paused.
      */
     public void onResume() {
@@ -1116,9 +1116,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     /**
-     * This restores the last stored response through the fromSavedData=true path with useCached false. The
-     * saved score is therefore drawn immediately, while banners, loans, hot card and zx status are
-     * left alone.
+     * This restores the last stored response through the fromSavedData=true path with
+     * drawOnlyIfResumed false. The saved score is therefore drawn immediately, while banners, loans,
+     * hot card and zx status are left alone.
      */
     public void initSavedData() {
         String saved = (String) SpDataManager.getInstance().get(CIConstants.CREDIT_XYBDATA, "");
@@ -1144,8 +1144,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
     //我们自己的业务要缓存
     private void saveBean(CICreditXybBean bean) {
-        Gson gson = new Gson();
-        SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, gson.toJson(bean));
+        SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, new Gson().toJson(bean));
         // getXyk is stored on its own key next to the full JSON.
         SpDataManager.getInstance().put(CIConstants.CREDIT_GETXYK,bean.getGetXyk());
     }
@@ -1173,7 +1172,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 @Override
                 public void onBtnClick() {
                     errorDialog.dismiss();
-                    // Reload fetches the score without the cached-display rule or recalculation,
+                    // Reload fetches the score without the resumed-only drawing or recalculation,
                     // and restarts articles at page 1.
                     requestScore(false, false);
                     requestArticle(false);
