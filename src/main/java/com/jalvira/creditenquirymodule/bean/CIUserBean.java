@@ -1,8 +1,8 @@
 package com.jalvira.creditenquirymodule.bean;
 
 /**
- * Does not implement Serializable, so Java object serialization of this bean fails, unlike the
- * beans above.
+ * Does not implement Serializable, so Java object serialization of this bean fails, unlike
+ * most beans of this package.
  */
 public class CIUserBean {
     private String nickName;
