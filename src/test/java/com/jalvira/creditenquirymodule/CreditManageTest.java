@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.creditenquirymodule.databinding.CiCreditmanageActivityBinding;
+import com.jalvira.creditenquirymodule.utils.CIConstants;
 import com.jalvira.creditenquirymodule.view.activity.CICreditManageActivity;
 import com.jalvira.creditenquirymodule.view.activity.CILoanRecommendActivity;
 import com.jalvira.creditenquirymodule.viewmodel.CICreditManageViewModel;
@@ -31,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditManageTest {
-    private static final String M = "creditManage";
+    private static final String METHOD = "creditManage";
     private static final String FULL = j("{'creditScores':'720','scoreDesc':'良好','entrance':[{'title':'E0','isGet':'0','subtitle':'s0','targetUrl':'/m/e0'},"
             + "{'title':'E1','isGet':'1','subtitle':'S1'},{'title':'E2','isGet':'0'},{'title':'E3','isGet':'1','subtitle':'S3'},{'title':'E4','isGet':'0'}],"
             + "'recommendLoan':{'reason':'LR','loans':[{'loanQuotaLow':'1000','loanQuotaHigh':'50000','loanQuotaType':'1','loanName':'L1','advanceTime':'1天',"
@@ -66,7 +67,7 @@ public class CreditManageTest {
     }
 
     private void await(int n) {
-        TestServer.waitUntil(() -> server.requestsTo(M).size() == n && !vm.refreshing.get() && !b.hasPendingBindings());
+        TestServer.waitUntil(() -> server.requestsTo(METHOD).size() == n && !vm.refreshing.get() && !b.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -99,13 +100,13 @@ public class CreditManageTest {
     }
 
     private String param(int i, String key) {
-        return server.requestsTo(M).get(i).params.get(key);
+        return server.requestsTo(METHOD).get(i).params.get(key);
     }
 
     @Test
     public void openingShowsEverySection() {
-        SpDataManager.getInstance().put("loan_suppleVersionCode", 7);
-        server.reply(M, FULL);
+        SpDataManager.getInstance().put(CIConstants.LOAN_VERSION, 7);
+        server.reply(METHOD, FULL);
         open();
         assertEquals("信用管理", controller.get().getTitle().toString());
         assertEquals("1", param(0, "calculate"));
@@ -143,7 +144,7 @@ public class CreditManageTest {
 
     @Test
     public void tapsOpenTheirPages() {
-        server.reply(M, FULL);
+        server.reply(METHOD, FULL);
         open();
         assertEquals(CILoanRecommendActivity.class.getName(), tap(0, 0, 3, 2));
         Map<String, String> expected = new HashMap<>();
@@ -158,26 +159,26 @@ public class CreditManageTest {
 
     @Test
     public void failuresShowTheirStatusAndRetry() {
-        server.replyError(M, 500, "boom");
+        server.replyError(METHOD, 500, "boom");
         open();
         assertEquals(View.VISIBLE, vis(1));
         assertEquals(View.GONE, vis(2));
         assertEquals(View.GONE, vis(3));
-        server.replyUnreadable(M);
+        server.replyUnreadable(METHOD);
         v(1).performClick();
         await(2);
         assertEquals("0", param(1, "calculate"));
         assertEquals(View.GONE, vis(1));
         assertEquals(View.VISIBLE, vis(2));
         assertEquals(View.GONE, vis(3));
-        server.reply(M, FULL);
+        server.reply(METHOD, FULL);
         v(2).performClick();
         await(3);
         assertEquals("0", param(2, "calculate"));
         assertEquals(View.GONE, vis(2));
         assertEquals(View.VISIBLE, vis(0));
         assertEquals("720", score(R.id.ci_cm_score));
-        server.reply(M, "null");
+        server.reply(METHOD, "null");
         vm.requestExclusiveLoan(false);
         await(4);
         assertEquals(View.GONE, vis(0));
@@ -185,9 +186,9 @@ public class CreditManageTest {
 
     @Test
     public void laterRepliesKeepWhatTheyLack() {
-        server.reply(M, FULL);
+        server.reply(METHOD, FULL);
         open();
-        server.reply(M, j("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
+        server.reply(METHOD, j("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
                 + "'recommendCard':{'reason':'','cards':[{'targetUrl':'/c/n'}]}}"));
         vm.requestExclusiveLoan(false);
         await(2);
@@ -200,7 +201,7 @@ public class CreditManageTest {
         assertEquals(View.GONE, vis(0, 0, 5, 1));
         assertEquals(1, count(0, 0, 6));
         assertEquals("500~5000", t(0, 0, 7, 1));
-        server.reply(M, j("{'recommendLoan':{'reason':'','loans':[]}}"));
+        server.reply(METHOD, j("{'recommendLoan':{'reason':'','loans':[]}}"));
         vm.requestExclusiveLoan(false);
         await(3);
         assertEquals(View.GONE, vis(0, 0, 3, 1));

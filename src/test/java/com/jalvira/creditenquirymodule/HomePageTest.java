@@ -18,6 +18,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.view.widgets.anbuidialog.dialog.widget.MaterialDialog;
 import com.jalvira.creditenquirymodule.databinding.*;
+import com.jalvira.creditenquirymodule.utils.CIConstants;
 import com.jalvira.creditenquirymodule.utils.CIUtility;
 import com.jalvira.yycredit.MainActivity;
 import com.jalvira.yycredit.TestServer;
@@ -84,9 +85,9 @@ public class HomePageTest {
     }
 
     private RecyclerView open(String template) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("fragment", "CIXybMainFragment" + template);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FRAGMENT, "CIXybMainFragment" + template);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        RecyclerView rv = (RecyclerView) controller.get().findViewById(R.id.news_rv);
+        RecyclerView rv = controller.get().findViewById(R.id.news_rv);
         waitUntil(() -> rv.getChildCount() > 0);
         return rv;
     }
@@ -129,7 +130,7 @@ public class HomePageTest {
         assertEquals("{calculate=1, city=上海, entranceType=INVESTIGATION, iterativeVersionCode=11, suppleVersionCode=4, templateCode=0, token=tk1}",
                 new TreeMap<>(server.requestsTo(SCORE).get(0).params).toString());
         assertEquals("{city=上海, pageNum=1, pageSize=10, token=tk1}", new TreeMap<>(server.requestsTo(ARTICLE).get(0).params).toString());
-        assertTrue(SpDataManager.getInstance().get("credit_xybdata", "").toString().contains("\"creditScores\":\"712.8\""));
+        assertTrue(SpDataManager.getInstance().get(CIConstants.CREDIT_XYBDATA, "").toString().contains("\"creditScores\":\"712.8\""));
     }
 
     /** Template 1: each loan shows name, tag, range, unit (元 for type 1), description lines, applicants. */
@@ -208,7 +209,7 @@ public class HomePageTest {
         rv.scrollToPosition(4);
         waitUntil(() -> rv.getAdapter().getItemCount() == 8);
         assertEquals("2", server.requestsTo(ARTICLE).get(1).params.get("pageNum"));
-        TextView footerText = (TextView) footer[0].findViewById(R.id.anbui_loadmore_text);
+        TextView footerText = footer[0].findViewById(R.id.anbui_loadmore_text);
         assertEquals("点击加载更多", footerText.getText().toString());
         reply(ARTICLE, page(3, 3, "C1", "C2", "C3"));
         footer[0].performClick();
@@ -256,7 +257,7 @@ public class HomePageTest {
     @Test
     public void savedReplyShownWithoutServerScore() {
         signIn();
-        SpDataManager.getInstance().put("credit_xybdata", "{'creditScores':'650','mainentry':[{'title':'借钱','actionUrl':'/a'}]}".replace('\'', '"'));
+        SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, "{'creditScores':'650','mainentry':[{'title':'借钱','actionUrl':'/a'}]}".replace('\'', '"'));
         CiXybHeaderBinding header = header(open("Normal"));
         waitUntil(() -> header.creditScores.getScore() == 650 && failures() == 1);
         assertTrue(header.creditScores.isShown());

@@ -50,7 +50,7 @@ public class HomeRulesTest {
         return AnbcmUtils.dip2px(ctx, dp);
     }
 
-    private static List<Object> l(Object... o) {
+    private static List<Object> listOf(Object... o) {
         return asList(o);
     }
 
@@ -83,12 +83,12 @@ public class HomeRulesTest {
             assertEquals(scores[i], bands[i], getScoreLevelPosition(scores[i]));
         }
         String first = "床前明月光|分低心好慌", last = "桃花潭水深千尺|不与大侠比分高";
-        assertEquals(l("良好", "", "信用极好", "暂无数据", "暂无数据", first, first, "前路漫漫|既是终点总能到达", last, "", ""),
-                l(getLevelName(2), getLevelName(5), getLevelComment(4), getLevelComment(-1), getLevelComment(5), getShareComment("100"),
+        assertEquals(listOf("良好", "", "信用极好", "暂无数据", "暂无数据", first, first, "前路漫漫|既是终点总能到达", last, "", ""),
+                listOf(getLevelName(2), getLevelName(5), getLevelComment(4), getLevelComment(-1), getLevelComment(5), getShareComment("100"),
                         getShareComment("549"), getShareComment("550"), getShareComment("949"), getShareComment("950"), getShareComment("x")));
         CICreditScoreLevelData d = getLevelDataByScore("660");
-        assertEquals(l(3, "优秀", "信用优秀", "千磨万击还坚劲|分高才能很任性", null),
-                l(d.getLevelPosition(), d.getLevelName(), d.getLevelComment(), d.getShareComment(), getLevelDataByScore("").getLevelComment()));
+        assertEquals(listOf(3, "优秀", "信用优秀", "千磨万击还坚劲|分高才能很任性", null),
+                listOf(d.getLevelPosition(), d.getLevelName(), d.getLevelComment(), d.getShareComment(), getLevelDataByScore("").getLevelComment()));
     }
 
     @Test
@@ -116,16 +116,16 @@ public class HomeRulesTest {
         int mid = shown.get(shown.size() - 1);
         assertTrue(d.getScore() == 620 && mid > 350 && mid < 620);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(l(680, true, 680), l(d.getScore(), shown.contains(620), shown.get(shown.size() - 1)));
-        assertTrue(drawn(d).containsAll(l("680", "信用优秀", "评估时间:2020-01-02", "350", "950", "较差", "极好")));
+        assertEquals(listOf(680, true, 680), listOf(d.getScore(), shown.contains(620), shown.get(shown.size() - 1)));
+        assertTrue(drawn(d).containsAll(listOf("680", "信用优秀", "评估时间:2020-01-02", "350", "950", "较差", "极好")));
         d.setUpdateDate(null);
         assertTrue(drawn(d).contains("评估时间:" + new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
         levels("300,500,900", "低,高");
         d.setLevelData();
         List<String> t = drawn(d);
-        assertTrue(t.containsAll(l("300", "900", "低", "高", "信用高")) && !t.contains("350"));
+        assertTrue(t.containsAll(listOf("300", "900", "低", "高", "信用高")) && !t.contains("350"));
         t = drawn(dashboard("3"));
-        assertTrue(t.containsAll(l("0", "暂无数据", "示例信用分")) && !t.contains("300"));
+        assertTrue(t.containsAll(listOf("0", "暂无数据", "示例信用分")) && !t.contains("300"));
         assertTrue(shot(new CICreditScoresDashboard(ctx)).sameAs(shot(dashboard("0"))));
     }
 
@@ -143,7 +143,7 @@ public class HomeRulesTest {
     public void notLogin4Labels() {
         CICreditNotLogin4ScoreView v = new CICreditNotLogin4ScoreView(ctx);
         v.setLevelData();
-        assertEquals(l("350", "较差", "550", "中等", "600", "良好", "650", "优秀", "700", "极好", "950"), drawn(v));
+        assertEquals(listOf("350", "较差", "550", "中等", "600", "良好", "650", "优秀", "700", "极好", "950"), drawn(v));
     }
 
     @Test
@@ -174,8 +174,8 @@ public class HomeRulesTest {
         int[] colours = {0xFFA18255, 0xFF9AA9B0, 0xFF9AA9B0, 0xFFE7B2E1, 0xFF00AFFF};
         for (int i = 0; i < 5; i++) {
             TextView t = (TextView) row.getChildAt(i);
-            assertEquals(l(5, colours[i], i < 4 ? px(9) : 0),
-                    l(row.getChildCount(), t.getCurrentTextColor(), ((LinearLayout.LayoutParams) t.getLayoutParams()).rightMargin));
+            assertEquals(listOf(5, colours[i], i < 4 ? px(9) : 0),
+                    listOf(row.getChildCount(), t.getCurrentTextColor(), ((LinearLayout.LayoutParams) t.getLayoutParams()).rightMargin));
         }
         CIBindingUtils.bindTags(row, null);
         assertEquals(0, row.getChildCount());
@@ -183,7 +183,7 @@ public class HomeRulesTest {
         CIBindingUtils.setStatus(row, status);
         for (int i = 0; i < 3; i++) {
             TextView t = (TextView) row.getChildAt(i);
-            assertEquals(l(3, status[i], i < 2 ? px(10) : 0), l(row.getChildCount(), "" + t.getText(), t.getPaddingBottom()));
+            assertEquals(listOf(3, status[i], i < 2 ? px(10) : 0), listOf(row.getChildCount(), "" + t.getText(), t.getPaddingBottom()));
         }
         CIBindingUtils.setStatus(row, new String[0]);
         assertEquals(0, row.getChildCount());
@@ -191,7 +191,7 @@ public class HomeRulesTest {
         CIBindingUtils.setTopicAvatars(avatars, asList("a0", "a1", "a2"));
         for (int i = 0; i < 3; i++) {
             FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) avatars.getChildAt(i).getLayoutParams();
-            assertEquals(l(3, px(19), Gravity.RIGHT, i * px(14)), l(avatars.getChildCount(), p.width, p.gravity, p.rightMargin));
+            assertEquals(listOf(3, px(19), Gravity.RIGHT, i * px(14)), listOf(avatars.getChildCount(), p.width, p.gravity, p.rightMargin));
         }
         CIBindingUtils.setTopicAvatars(avatars, null);
         assertEquals(0, avatars.getChildCount());
@@ -219,21 +219,21 @@ public class HomeRulesTest {
         for (int[] c : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
             v.setData(cards(false, c[1], c[2]), 4, a = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
             grid.measure(W, 0);
-            assertEquals(l(GONE, c[3], c[4]), l(top.getVisibility(), grid.getNumColumns(), a.getCount()));
+            assertEquals(listOf(GONE, c[3], c[4]), listOf(top.getVisibility(), grid.getNumColumns(), a.getCount()));
         }
         CIRecommendCreditCardBean bean = null;
         for (int n = 0; n < 4; n++) {
             v.setData(bean = cards(true, n + n / 3, 0), 4, a = new RecommendBankAdapter<>(ctx, 0), CIXYBType.TYPE_NORMAL);
-            assertEquals(l(VISIBLE, n > 0 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n / 3 * 2, "热卡", "免年费"),
-                    l(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), a.getCount(),
+            assertEquals(listOf(VISIBLE, n > 0 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n / 3 * 2, "热卡", "免年费"),
+                    listOf(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), a.getCount(),
                             text(v, R.id.card_name), text(v, R.id.card_title)));
         }
-        assertEquals(l(bean.getBankList().get(2), 4, "B0", VISIBLE, "B1", GONE), l(a.getItem(0), bean.getBankList().size(),
+        assertEquals(listOf(bean.getBankList().get(2), 4, "B0", VISIBLE, "B1", GONE), listOf(a.getItem(0), bean.getBankList().size(),
                 text(bank1, R.id.bank_name), bank1.findViewById(R.id.tag).getVisibility(), text(bank2, R.id.bank_name),
                 bank2.findViewById(R.id.tag).getVisibility()));
         v.setData(null, 4, a, CIXYBType.TYPE_NORMAL);
-        assertEquals(l(GONE, GONE), l(top.getVisibility(), grid.getVisibility()));
+        assertEquals(listOf(GONE, GONE), listOf(top.getVisibility(), grid.getVisibility()));
         v.setData(cards(false, 0, 3), 4, a, CIXYBType.TYPE_1);
-        assertEquals(l(GONE, VISIBLE, 3), l(top.getVisibility(), grid.getVisibility(), a.getCount()));
+        assertEquals(listOf(GONE, VISIBLE, 3), listOf(top.getVisibility(), grid.getVisibility(), a.getCount()));
     }
 }

@@ -12,6 +12,7 @@ import com.jalvira.anbcm.utils.AnbCommonEvent;
 import com.jalvira.anbcm.webkit.event.*;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.creditenquirymodule.bean.CICreditXybBean;
+import com.jalvira.creditenquirymodule.utils.CIConstants;
 import com.jalvira.creditenquirymodule.utils.CIUtility;
 import com.jalvira.creditenquirymodule.view.activity.*;
 import com.jalvira.creditenquirymodule.view.fragment.CIXybMainFragment;
@@ -37,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1900dp")
 public class HomeTapsTest {
-    private static final String S = "scoreIndexTemplate", C = "checkApplyStatus", N = "CIXybMainFragmentNormal", F1 = "CIXybMainFragment1";
+    private static final String SCORE = "scoreIndexTemplate", CHECK_APPLY = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1";
     private final SpDataManager sp = SpDataManager.getInstance();
     private TestServer server;
     private ActivityController<MainActivity> ctl;
@@ -72,12 +73,12 @@ public class HomeTapsTest {
     @Test
     public void signedOutTapsSignInThenRunTheirTarget() {
         String xyb = "'privilegeCount':'2','gjjUrl':'/ssqmodule/gjj','sbUrl':'https://sb.example/q'";
-        Object[][] cases = {{F1, "征信", CICreditInfoMainActivity.class},
-                {F1, "公积金", "yycredit://ssqmodule/gjj"},
-                {F1, "社保", "https://sb.example/q"},
-                {F1, "信用管理", CICreditManageActivity.class},
-                {N, "特权", CICreditPrivilegeActivity.class},
-                {N, "晒分", CICreditShareScoresActivity.class}};
+        Object[][] cases = {{TEMPLATE_1, "征信", CICreditInfoMainActivity.class},
+                {TEMPLATE_1, "公积金", "yycredit://ssqmodule/gjj"},
+                {TEMPLATE_1, "社保", "https://sb.example/q"},
+                {TEMPLATE_1, "信用管理", CICreditManageActivity.class},
+                {NORMAL, "特权", CICreditPrivilegeActivity.class},
+                {NORMAL, "晒分", CICreditShareScoresActivity.class}};
         for (Object[] c : cases) {
             open((String) c[0], xyb);
             reply("'creditScores':'712.8'," + xyb);
@@ -100,13 +101,13 @@ public class HomeTapsTest {
     @Test
     public void signedInTapsOpenTheirPages() {
         login();
-        open(N, "'creditScores':'712.8','privilegeCount':'2','mainentry':[{'title':'入口','actionUrl':'/m/entry'}],"
+        open(NORMAL, "'creditScores':'712.8','privilegeCount':'2','mainentry':[{'title':'入口','actionUrl':'/m/entry'}],"
                 + "'banners':[{'actionUrl':'/m/banner'}],'loanRecommend':{'allRedirectUrl':'/m/loans','loanList':[{'loanName':'好借','redirectUrl':'/m/loan'}]},"
                 + "'creditCardRecommend':{'allRedirectUrl':'/m/cards','bankList':[{'bankName':'甲行','bankId':'9'}]}");
         opens("信用管理", CICreditManageActivity.class);
         opens("信用卡账单", "yycredit://managecardmodule/managecardMain?login=1");
         opens("特权", CICreditPrivilegeActivity.class);
-        assertEquals(2, sp.get("credit_privilege_count", 0));
+        assertEquals(2, sp.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 0));
         tap("晒分");
         Intent share = next();
         is(CICreditShareScoresActivity.class, share);
@@ -125,7 +126,7 @@ public class HomeTapsTest {
         started("yycredit://m/banner");
         tap("上海");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        TestServer.waitUntil(() -> text("北京") != null && server.requestsTo(S).size() == 2);
+        TestServer.waitUntil(() -> viewWithText("北京") != null && server.requestsTo(SCORE).size() == 2);
         assertEquals("北京0", param(1, "city") + param(1, "calculate"));
     }
 
@@ -133,7 +134,7 @@ public class HomeTapsTest {
     @Test
     public void privilegeAndShareNeedTheScoreElseToastAndListsFallBack() {
         login();
-        open(N, "'creditScores':'349.9','privilegeCount':'5'");
+        open(NORMAL, "'creditScores':'349.9','privilegeCount':'5'");
         toast("特权");
         toast("晒分");
         opens("查看更多贷款", "yycredit://loanmodule/loanProductList?loanType=1");
@@ -152,7 +153,7 @@ public class HomeTapsTest {
     @Test
     public void topicAndHotCardApplyRoute() {
         open("CIXybMainFragment2", "'creditScores':'712','topic':{'topicName':'话题','title':'t','actionUrl':'/m/topic','avatars':[]}");
-        ((View) text("#话题#").getParent().getParent()).performClick();
+        ((View) viewWithText("#话题#").getParent().getParent()).performClick();
         started("yycredit://m/topic");
         open("CIXybMainFragment4", "'creditScores':'712','creditCardRecommend':{'hotCard':{'title':'热卡','redirectUrl':'https://card.example/a'}}");
         opens("立即申请", "https://card.example/a");
@@ -161,9 +162,9 @@ public class HomeTapsTest {
     // 征信 status: NEVER_APPLY tags at once, the others by checkApplyStatus's bcode.
     @Test
     public void zxStatusTagsTheZxEntry() {
-        open(N, zxReply("NEVER_APPLY"));
+        open(NORMAL, zxReply("NEVER_APPLY"));
         TestServer.waitUntil(() -> tagIs("待验证"));
-        assertTrue(server.requestsTo(C).isEmpty());
+        assertTrue(server.requestsTo(CHECK_APPLY).isEmpty());
         zx("APPLYED_TODAY", "3", 1, "可获取");
         zx("APPLYED_2_7_DAY", null, 2, null);
         zx("UPDATE_TODAY", "4", 3, "重新获取");
@@ -173,32 +174,32 @@ public class HomeTapsTest {
     // Sign-in requests again with the token; sign-out clears the saved data and titles.
     @Test
     public void signInAndOutEvents() {
-        open(N, "'creditScores':'712','getXyk':'g'");
-        assertNotNull(text("查询蓝帆信用分"));
+        open(NORMAL, "'creditScores':'712','getXyk':'g'");
+        assertNotNull(viewWithText("查询蓝帆信用分"));
         reply("'creditScores':'650','getXyk':'g'");
         login();
         EventBus.getDefault().post(new LoginsuccessEvent(""));
-        TestServer.waitUntil(() -> text("你的专属推荐") != null && "650".equals(sp.get("credit_score", "")));
+        TestServer.waitUntil(() -> viewWithText("你的专属推荐") != null && "650".equals(sp.get(CIConstants.CREDIT_SCORE, "")));
         assertEquals(2, server.requestsTo("indexArticle").size());
-        assertEquals(2, server.requestsTo(S).size());
+        assertEquals(2, server.requestsTo(SCORE).size());
         assertEquals("t1", param(1, "token") + param(1, "calculate"));
-        sp.put("credit_privilege_count", 2);
-        sp.put("xx_achieved", true);
-        assertEquals("g", sp.get("credit_getxyk", ""));
+        sp.put(CIConstants.CREDIT_PRIVILEGE_COUNT, 2);
+        sp.put(CIConstants.XX_ACHIEVED, true);
+        assertEquals("g", sp.get(CIConstants.CREDIT_GETXYK, ""));
         LoginMgr.getInstance().logout();
-        assertEquals("", sp.get("credit_xybdata", "x"));
-        assertEquals(0, sp.get("credit_privilege_count", 5));
-        assertEquals(false, sp.get("xx_achieved", true));
-        assertEquals("", sp.get("credit_getxyk", "x"));
-        TestServer.waitUntil(() -> text("查询蓝帆信用分") != null);
+        assertEquals("", sp.get(CIConstants.CREDIT_XYBDATA, "x"));
+        assertEquals(0, sp.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 5));
+        assertEquals(false, sp.get(CIConstants.XX_ACHIEVED, true));
+        assertEquals("", sp.get(CIConstants.CREDIT_GETXYK, "x"));
+        TestServer.waitUntil(() -> viewWithText("查询蓝帆信用分") != null);
     }
 
     // Refresh events request the score again; each parsed score is stored and posted.
     @Test
     public void refreshEventsRequestTheScoreAndParsedScoresArePosted() {
         EventBus.getDefault().register(this);
-        open(N, "'creditScores':'700.5'");
-        assertEquals("700", sp.get("credit_score", ""));
+        open(NORMAL, "'creditScores':'700.5'");
+        assertEquals("700", sp.get(CIConstants.CREDIT_SCORE, ""));
         Object[] events = {new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_EVENT), new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_NUM_EVENT),
                 new WebPAFEvent(), new WebSSEvent(), new CICreditXybBean()};
         for (int i = 0; i < events.length; i++) {
@@ -206,30 +207,30 @@ public class HomeTapsTest {
             reply("'creditScores':'70" + (n - 1) + "'");
             EventBus.getDefault().post(new AnbCommonEvent("other"));
             EventBus.getDefault().post(events[i]);
-            TestServer.waitUntil(() -> scoreEvents == n && ("70" + (n - 1)).equals(sp.get("credit_score", "")));
+            TestServer.waitUntil(() -> scoreEvents == n && ("70" + (n - 1)).equals(sp.get(CIConstants.CREDIT_SCORE, "")));
             assertEquals("1", param(n - 1, "calculate"));
         }
         reply("'creditScores':'abc'");
         EventBus.getDefault().post(new WebPAFEvent());
-        TestServer.waitUntil(() -> ((String) sp.get("credit_xybdata", "")).contains("abc"));
+        TestServer.waitUntil(() -> ((String) sp.get(CIConstants.CREDIT_XYBDATA, "")).contains("abc"));
         assertEquals(6, scoreEvents);
-        assertEquals("705", sp.get("credit_score", ""));
-        assertEquals(7, server.requestsTo(S).size());
+        assertEquals("705", sp.get(CIConstants.CREDIT_SCORE, ""));
+        assertEquals(7, server.requestsTo(SCORE).size());
     }
 
     private void open(String fragment, String xyb) {
         if (ctl != null) ctl.pause().stop().destroy();
-        sp.put("credit_xybdata", "");
+        sp.put(CIConstants.CREDIT_XYBDATA, "");
         reply(xyb);
-        ctl = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("fragment", fragment)).setup();
+        ctl = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FRAGMENT, fragment)).setup();
         act = ctl.get();
-        TestServer.waitUntil(() -> dash() != null && (xyb.contains("Scores") ? dash().getScore() > 0 : !"".equals(sp.get("credit_xybdata", ""))));
+        TestServer.waitUntil(() -> dash() != null && (xyb.contains("Scores") ? dash().getScore() > 0 : !"".equals(sp.get(CIConstants.CREDIT_XYBDATA, ""))));
     }
 
     private void refresh(String score, String rest) {
         reply("'creditScores':'" + score + "'," + rest);
         EventBus.getDefault().post(new CICreditXybBean());
-        TestServer.waitUntil(() -> score.equals(sp.get("credit_score", "")));
+        TestServer.waitUntil(() -> score.equals(sp.get(CIConstants.CREDIT_SCORE, "")));
     }
 
     private String zxReply(String status) {
@@ -238,14 +239,14 @@ public class HomeTapsTest {
 
     private void zx(String status, String bcode, int checks, String tag) {
         reply(zxReply(status));
-        if (bcode == null) server.replyError(C, 500, "down");
-        else server.reply(C, "{\"bcode\":\"" + bcode + "\"}");
+        if (bcode == null) server.replyError(CHECK_APPLY, 500, "down");
+        else server.reply(CHECK_APPLY, "{\"bcode\":\"" + bcode + "\"}");
         EventBus.getDefault().post(new CICreditXybBean());
-        TestServer.waitUntil(() -> server.requestsTo(C).size() == checks && tagIs(tag));
+        TestServer.waitUntil(() -> server.requestsTo(CHECK_APPLY).size() == checks && tagIs(tag));
     }
 
     private boolean tagIs(String tag) {
-        ViewGroup rv = (ViewGroup) act.findViewById(R.id.rv_entry);
+        ViewGroup rv = act.findViewById(R.id.rv_entry);
         if (rv.getChildCount() == 0) return false;
         TextView t = (TextView) ((ViewGroup) ((ViewGroup) rv.getChildAt(0)).getChildAt(0)).getChildAt(1);
         return tag == null ? t.getVisibility() == View.GONE : t.getVisibility() == View.VISIBLE && tag.contentEquals(t.getText());
@@ -259,7 +260,7 @@ public class HomeTapsTest {
     }
 
     private CICreditScoresDashboard dash() {
-        return (CICreditScoresDashboard) act.findViewById(R.id.credit_scores);
+        return act.findViewById(R.id.credit_scores);
     }
 
     private static View find(View v, Predicate<View> p) {
@@ -271,29 +272,29 @@ public class HomeTapsTest {
         return null;
     }
 
-    private View text(String s) {
+    private View viewWithText(String s) {
         return find(act.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(s));
     }
 
     private String param(int i, String key) {
-        return server.requestsTo(S).get(i).params.get(key);
+        return server.requestsTo(SCORE).get(i).params.get(key);
     }
 
     private void reply(String xyb) {
-        server.reply(S, j("{" + xyb + "}"));
+        server.reply(SCORE, j("{" + xyb + "}"));
     }
 
-    private void opens(String s, Object e) {
+    private void opens(String s, Object expected) {
         tap(s);
-        started(e);
+        started(expected);
     }
 
     private void tap(String s) {
-        text(s).performClick();
+        viewWithText(s).performClick();
     }
 
     private void item(String s) {
-        View v = text(s);
+        View v = viewWithText(s);
         while (!(v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
     }
@@ -302,12 +303,12 @@ public class HomeTapsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void is(Object e, Intent i) {
-        assertEquals(e instanceof Class ? ((Class<?>) e).getName() : e, i.getComponent() != null ? i.getComponent().getClassName() : i.getDataString());
+    private static void is(Object expected, Intent i) {
+        assertEquals(expected instanceof Class ? ((Class<?>) expected).getName() : expected, i.getComponent() != null ? i.getComponent().getClassName() : i.getDataString());
     }
 
-    private static void started(Object e) {
-        is(e, next());
+    private static void started(Object expected) {
+        is(expected, next());
     }
 
     private static void login() {
