@@ -612,8 +612,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         }
                         break;
                 }
-                // The network path passes fromSavedData=false, which runs the full update: banners,
-                // loan list, hot card and zx status. Only saved or cleared data passes true.
+                // The network path passes fromSavedData=false, which runs the full update:
+                // showBanners, loan list, hot card and zx status. Only saved or cleared data passes
+                // true.
                 updateUi(bean, drawOnlyIfResumed, false);
                 // The response is stored after the UI update. initSavedData reads it back to fill
                 // the page before the next request returns.
@@ -638,8 +639,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         params.put("calculate", showCalculating ? "1" : "0");
         params.put("entranceType", "INVESTIGATION");
         params.put("iterativeVersionCode", "11");
-        // The enum constant's name is sent as the template code, so renaming a CIXYBType constant
-        // changes the request.
+        // The template's code, "0" to "4" (CIXYBType.toString), is sent as the template code.
         params.put("templateCode", xybType.toString());
         // This falls back to 4 when no supplement version has been stored.
         params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get(CIConstants.LOAN_VERSION, 4)));
@@ -658,8 +658,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     /**
-     * fromSavedData=true comes from initSavedData and clearSavedData. It skips banners, loans, hot card
-     * and zx status, and only clears sendSms.
+     * fromSavedData=true comes from initSavedData and clearSavedData. It still sets the banner pages
+     * and dot count, leaves showBanners, loans, hot card and zx status alone, and clears sendSms.
      */
     private void updateUi(CICreditXybBean bean, boolean drawOnlyIfResumed, boolean fromSavedData) {
         xybData.set(bean);
@@ -865,9 +865,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     // 延迟500毫秒后在主线程把分数显示到仪表盘上，再执行等分数的点击(scoreTarget)
-    private void showScore(final int score) {
+    private void showScore(final int scoreToDraw) {
         Observable
-                .just(score)
+                .just(scoreToDraw)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Integer>() {
@@ -875,12 +875,12 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     public void call(Integer delayedScore) {
                         CICreditScoresDashboard dashboard = headerBinding.getRoot().findViewById(R.id.credit_scores);
                         if (dashboard != null) {
-                            dashboard.setScore(score);
+                            dashboard.setScore(scoreToDraw);
                         }
-                        // This stores the field's value at callback time, not the score argument.
+                        // This stores the field's value at callback time, not scoreToDraw.
                         // onResume compares the two fields to decide whether the dashboard still
                         // needs a redraw.
-                        lastShownScore = CIXybViewModel.this.score;
+                        lastShownScore = score;
                         String target = scoreTarget;
                         scoreTarget = null;
                         if (CIXybMainFragment.GO_TQ.equals(target)) {
@@ -1117,14 +1117,13 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
     /**
      * This restores the last stored response through the fromSavedData=true path with
-     * drawOnlyIfResumed false. The saved score is therefore drawn immediately, while banners, loans,
-     * hot card and zx status are left alone.
+     * drawOnlyIfResumed false. The saved score is therefore drawn without waiting for onResume, while
+     * showBanners, loans, hot card and zx status are left alone.
      */
     public void initSavedData() {
         String saved = (String) SpDataManager.getInstance().get(CIConstants.CREDIT_XYBDATA, "");
         if (!TextUtils.isEmpty(saved)) {
-            CICreditXybBean bean = new Gson().fromJson(saved, CICreditXybBean.class);
-            updateUi(bean, false, true);
+            updateUi(new Gson().fromJson(saved, CICreditXybBean.class), false, true);
         }
     }
 
@@ -1211,11 +1210,11 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         return enough;
     }
 
-    private void saveScore(String score) {
-        if (!TextUtils.isEmpty(score)) {
+    private void saveScore(String scoreText) {
+        if (!TextUtils.isEmpty(scoreText)) {
             // After storing the score, listeners to ScoreChangeEvent read it from credit_score.
             // The only caller passes score + "", which is never empty.
-            SpDataManager.getInstance().put(CIConstants.CREDIT_SCORE, score);
+            SpDataManager.getInstance().put(CIConstants.CREDIT_SCORE, scoreText);
             EventBus.getDefault().post(new CIXybMainFragment.ScoreChangeEvent());
         }
     }
