@@ -4,12 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CIRecommendCreditCardBean implements Serializable{
+    private String allRedirectUrl;
+
     /**
      * hotCard is held apart from cardList. Nothing here requires it to appear in cardList, or
      * either list to be non-null.
      */
-    private String allRedirectUrl;
-
     private CICreditCardBean hotCard;
 
     private List<CIBankBean> bankList;

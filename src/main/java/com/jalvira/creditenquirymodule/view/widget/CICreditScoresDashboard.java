@@ -316,7 +316,7 @@ public class CICreditScoresDashboard extends View {
                 drawInnerArc(canvas);
                 drawGraduations(canvas);
                 drawProgressArc(canvas);
-                drawScoreWithCommentBelow(canvas);
+                drawScoreForThinArc(canvas);
                 break;
             case 1://粗的圆弧
                 arcPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -324,7 +324,7 @@ public class CICreditScoresDashboard extends View {
                 drawInnerArc(canvas);
                 drawGraduations(canvas);
                 drawProgressArc(canvas);
-                drawScoreWithCommentAbove(canvas);
+                drawScoreForThickArc(canvas);
                 break;
             case 3://ViewPager圆弧
                 drawOuterArcRound(canvas);
@@ -515,7 +515,7 @@ public class CICreditScoresDashboard extends View {
         }
     }
 
-    private void drawScoreWithCommentBelow(Canvas canvas) {
+    private void drawScoreForThinArc(Canvas canvas) {
         String scoreText = String.valueOf(displayedScore);
 
         centerTextPaint.setTextSize(scoreTextSize);
@@ -547,7 +547,7 @@ public class CICreditScoresDashboard extends View {
         canvas.drawText(updateDateText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
 
     }
-    private void drawScoreWithCommentAbove(Canvas canvas) {
+    private void drawScoreForThickArc(Canvas canvas) {
         String scoreText = String.valueOf(displayedScore);
         centerTextPaint.setTextSize(scoreTextSize);
         centerTextPaint.setColor(scoreTextColor);
