@@ -34,10 +34,6 @@ public class DataBindingUtil {
         return bind(view, bindingComponent);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, getDefaultComponent());
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
         T existing = (T) ViewDataBinding.getBinding(root);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jalvira.anbdata.data.local.SpDataManager;
 
 /**
- * The app: gives the singletons that keep data the application context.
+ * The app: gives SpDataManager the application context.
  */
 public class YYCreditApplication extends Application {
     @Override

@@ -34,12 +34,6 @@ public class DBBaseAdapter<T> extends BaseAdapter {
         }
     }
 
-    public void addData(List<T> list) {
-        if (list != null) {
-            data.addAll(list);
-        }
-    }
-
     @Override
     public int getCount() {
         return data.size();

@@ -65,7 +65,6 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // com.jalvira.anbui.BR.loadMoreFooterModel
             case BR.loadMoreFooterModel:
                 setLoadMoreFooterModel((LoadMoreFooterUtils) variable);
                 break;

@@ -25,10 +25,6 @@ public class BaseActivityViewModel<B extends ViewDataBinding> extends BaseViewMo
         this.activity = activity;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     /**
      * The binding whose root the activity set as its content view; null before setContentView.
      */

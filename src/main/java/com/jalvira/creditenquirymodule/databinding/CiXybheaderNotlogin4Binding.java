@@ -132,7 +132,7 @@ public class CiXybheaderNotlogin4Binding extends android.databinding.ViewDataBin
         CiXybheaderNotlogin4Binding.OnClickListenerImpl notloginHeaderZxClickAndroidViewViewOnClickListener = null;
         com.jalvira.creditenquirymodule.viewmodel.CIXybViewModel notloginHeader = mNotloginHeader;
 
-        // Mask 0x3 covers the view model (0x1) and invalidateAll (0x2). Both bound statements
+        // Mask 0x3 covers the view model (0x1) and invalidateAll (0x2). Both blocks
         // depend only on the view model.
         if ((dirtyFlags & 0x3L) != 0) {
 
