@@ -42,19 +42,19 @@ const toInt = (value, fallback) => {
 // Each method: (params, account) -> reply. needsAccount: answers 401 without a signed-in account.
 const methods = {
   login: {
-    run(p) {
-      const account = accountByPhone((p.phone || '').trim());
+    run(params) {
+      const account = accountByPhone((params.phone || '').trim());
       if (!account) return fail(1, 'no such account');
       return ok({ token: account.token, phone: account.phone, nickName: account.nickName });
     },
   },
 
   scoreIndexTemplate: {
-    run(p, account) {
-      const code = p.templateCode || '0';
+    run(params, account) {
+      const code = params.templateCode || '0';
       const template = data.templates[code];
       if (!template) return fail(1, 'unknown templateCode ' + code);
-      const city = p.city || data.defaultCity;
+      const city = params.city || data.defaultCity;
       const has = (section) => template.sections.includes(section);
       const bean = Object.assign({}, data.texts, {
         creditLevel: data.creditLevel,
@@ -88,9 +88,9 @@ const methods = {
   },
 
   indexArticle: {
-    run(p) {
-      const pageSize = Math.max(1, toInt(p.pageSize, 10));
-      const pageNum = Math.max(1, toInt(p.pageNum, 1));
+    run(params) {
+      const pageSize = Math.max(1, toInt(params.pageSize, 10));
+      const pageNum = Math.max(1, toInt(params.pageNum, 1));
       const pages = Math.ceil(data.articles.length / pageSize);
       const newsList = data.articles.slice((pageNum - 1) * pageSize, pageNum * pageSize);
       return ok({ newsList, pages, pageNum });
@@ -99,12 +99,12 @@ const methods = {
 
   checkApplyStatus: {
     needsAccount: true,
-    run: (p, account) => ok({ bcode: account.bcode }),
+    run: (params, account) => ok({ bcode: account.bcode }),
   },
 
   creditManage: {
     needsAccount: true,
-    run(p, account) {
+    run(params, account) {
       const cm = data.creditManage;
       const score = toInt(account.score, 0);
       const flag = (key) => (account.got[key] ? '1' : '0');
@@ -132,12 +132,12 @@ const methods = {
 
   userInfo: {
     needsAccount: true,
-    run: (p, account) => ok(Object.assign({ nickName: account.nickName, userPhone: account.phone }, account.user)),
+    run: (params, account) => ok(Object.assign({ nickName: account.nickName, userPhone: account.phone }, account.user)),
   },
 
   unreadMsgCount: {
     needsAccount: true,
-    run: (p, account) => ok(String(account.unreadCount)),
+    run: (params, account) => ok(String(account.unreadCount)),
   },
 };
 

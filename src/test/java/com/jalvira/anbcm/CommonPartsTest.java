@@ -121,7 +121,7 @@ public class CommonPartsTest {
         assertTrue(got.size() == 1 && got.get(0) instanceof LogoutEvent);
     }
 
-    private void footer(LoadMoreFooterUtils f, String text, boolean ready) {
+    private void assertFooter(LoadMoreFooterUtils f, String text, boolean ready) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(text, f.getFooterBinding().anbuiLoadmoreText.getText().toString());
         assertEquals(ready, f.isReadyLoadMore());
@@ -130,14 +130,14 @@ public class CommonPartsTest {
     @Test
     public void loadMoreFooterPaging() {
         LoadMoreFooterUtils f = new LoadMoreFooterUtils(app, null, () -> got.add("tap"));
-        footer(f, "加载中...", false);
+        assertFooter(f, "加载中...", false);
         f.updatePage("3", "1");
-        footer(f, "点击加载更多", true);
+        assertFooter(f, "点击加载更多", true);
         assertEquals("2", f.getNextPage());
         f.setLoading();
-        footer(f, "加载中...", false);
+        assertFooter(f, "加载中...", false);
         f.updatePage("3", "3");
-        footer(f, "没有更多了", false);
+        assertFooter(f, "没有更多了", false);
         f.getFooterBinding().getRoot().performClick();
         assertEquals(Collections.singletonList("tap"), got);
     }

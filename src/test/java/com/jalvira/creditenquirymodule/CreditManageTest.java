@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CreditManageTest {
     private static final String METHOD = "creditManage";
-    private static final String FULL = j("{'creditScores':'720','scoreDesc':'良好','entrance':[{'title':'E0','isGet':'0','subtitle':'s0','targetUrl':'/m/e0'},"
+    private static final String FULL = json("{'creditScores':'720','scoreDesc':'良好','entrance':[{'title':'E0','isGet':'0','subtitle':'s0','targetUrl':'/m/e0'},"
             + "{'title':'E1','isGet':'1','subtitle':'S1'},{'title':'E2','isGet':'0'},{'title':'E3','isGet':'1','subtitle':'S3'},{'title':'E4','isGet':'0'}],"
             + "'recommendLoan':{'reason':'LR','loans':[{'loanQuotaLow':'1000','loanQuotaHigh':'50000','loanQuotaType':'1','loanName':'L1','advanceTime':'1天',"
             + "'successRate':'90%','loanPrivilege':'a|b','targetUrl':'http://x/l1'},{'loanQuotaLow':'1','loanQuotaHigh':'5','loanQuotaType':'2','loanName':'L2'}]},"
@@ -41,7 +41,7 @@ public class CreditManageTest {
             + "'getGjj':'1','getSb':'0','getZx':'1','getXyk':'0','getXl':'1'}");
     private TestServer server;
     private ActivityController<CICreditManageActivity> controller;
-    private CiCreditmanageActivityBinding b;
+    private CiCreditmanageActivityBinding binding;
     private CICreditManageViewModel vm;
 
     @Before
@@ -55,46 +55,46 @@ public class CreditManageTest {
         server.stop();
     }
 
-    private static String j(String s) {
+    private static String json(String s) {
         return s.replace('\'', '"');
     }
 
     private void open() {
         controller = Robolectric.buildActivity(CICreditManageActivity.class).setup();
-        b = DataBindingUtil.getBinding(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
-        vm = b.getCiCreditManageViewModel();
+        binding = DataBindingUtil.getBinding(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        vm = binding.getCiCreditManageViewModel();
         await(1);
     }
 
     private void await(int n) {
-        TestServer.waitUntil(() -> server.requestsTo(METHOD).size() == n && !vm.refreshing.get() && !b.hasPendingBindings());
+        TestServer.waitUntil(() -> server.requestsTo(METHOD).size() == n && !vm.refreshing.get() && !binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private View v(int... path) {
-        View view = b.getRoot();
+    private View viewAt(int... path) {
+        View view = binding.getRoot();
         for (int i : path) view = ((ViewGroup) view).getChildAt(i);
         return view;
     }
 
-    private String t(int... path) {
-        return String.valueOf(((TextView) v(path)).getText());
+    private String text(int... path) {
+        return String.valueOf(((TextView) viewAt(path)).getText());
     }
 
-    private int vis(int... path) {
-        return v(path).getVisibility();
+    private int visibility(int... path) {
+        return viewAt(path).getVisibility();
     }
 
     private int count(int... path) {
-        return ((ViewGroup) v(path)).getChildCount();
+        return ((ViewGroup) viewAt(path)).getChildCount();
     }
 
     private String score(int id) {
-        return String.valueOf(((TextView) b.ciCreditmanagerView.findViewById(id)).getText());
+        return String.valueOf(((TextView) binding.ciCreditmanagerView.findViewById(id)).getText());
     }
 
     private String tap(int... path) {
-        v(path).performClick();
+        viewAt(path).performClick();
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         return intent.getData() == null ? intent.getComponent().getClassName() : intent.getDataString();
     }
@@ -115,31 +115,31 @@ public class CreditManageTest {
         assertEquals("良好", score(R.id.ci_cm_score_desc));
         assertEquals(5, count(0, 0, 2));
         for (int i = 0; i < 5; i++) {
-            assertEquals("E" + i, t(0, 0, 2, i, 1));
-            assertEquals(i % 2 == 0 ? View.VISIBLE : View.GONE, vis(0, 0, 2, i, 2));
-            assertEquals(i % 2 == 0 ? View.GONE : View.VISIBLE, vis(0, 0, 2, i, 3));
-            assertEquals(i < 3 ? View.VISIBLE : View.GONE, vis(0, 0, 2, i, 4));
+            assertEquals("E" + i, text(0, 0, 2, i, 1));
+            assertEquals(i % 2 == 0 ? View.VISIBLE : View.GONE, visibility(0, 0, 2, i, 2));
+            assertEquals(i % 2 == 0 ? View.GONE : View.VISIBLE, visibility(0, 0, 2, i, 3));
+            assertEquals(i < 3 ? View.VISIBLE : View.GONE, visibility(0, 0, 2, i, 4));
         }
-        assertEquals("S1", t(0, 0, 2, 1, 3));
-        assertEquals("LR", t(0, 0, 3, 1));
-        assertEquals(View.VISIBLE, vis(0, 0, 3, 1));
+        assertEquals("S1", text(0, 0, 2, 1, 3));
+        assertEquals("LR", text(0, 0, 3, 1));
+        assertEquals(View.VISIBLE, visibility(0, 0, 3, 1));
         assertEquals(2, count(0, 0, 4));
-        assertEquals("1000-50000", t(0, 0, 4, 0, 0, 0));
-        assertEquals("额度范围 (元)", t(0, 0, 4, 0, 0, 1));
-        assertEquals("L1-1天", t(0, 0, 4, 0, 1, 0));
-        assertEquals("成功率 90%", t(0, 0, 4, 0, 1, 1));
+        assertEquals("1000-50000", text(0, 0, 4, 0, 0, 0));
+        assertEquals("额度范围 (元)", text(0, 0, 4, 0, 0, 1));
+        assertEquals("L1-1天", text(0, 0, 4, 0, 1, 0));
+        assertEquals("成功率 90%", text(0, 0, 4, 0, 1, 1));
         assertEquals(2, count(0, 0, 4, 0, 1, 2));
-        assertEquals("b", t(0, 0, 4, 0, 1, 2, 1));
-        assertEquals("额度范围 (万元)", t(0, 0, 4, 1, 0, 1));
-        assertEquals("CR", t(0, 0, 5, 1));
-        assertEquals(View.VISIBLE, vis(0, 0, 5, 1));
+        assertEquals("b", text(0, 0, 4, 0, 1, 2, 1));
+        assertEquals("额度范围 (万元)", text(0, 0, 4, 1, 0, 1));
+        assertEquals("CR", text(0, 0, 5, 1));
+        assertEquals(View.VISIBLE, visibility(0, 0, 5, 1));
         assertEquals(2, count(0, 0, 6));
-        assertEquals("500~5000", t(0, 0, 7, 1));
-        assertEquals("纯线上操作,最快5分钟下款", t(0, 0, 7, 2));
-        assertEquals(View.VISIBLE, vis(0));
-        assertEquals(View.GONE, vis(1));
-        assertEquals(View.GONE, vis(2));
-        assertEquals(View.GONE, vis(3));
+        assertEquals("500~5000", text(0, 0, 7, 1));
+        assertEquals("纯线上操作,最快5分钟下款", text(0, 0, 7, 2));
+        assertEquals(View.VISIBLE, visibility(0));
+        assertEquals(View.GONE, visibility(1));
+        assertEquals(View.GONE, visibility(2));
+        assertEquals(View.GONE, visibility(3));
     }
 
     @Test
@@ -149,7 +149,7 @@ public class CreditManageTest {
         assertEquals(CILoanRecommendActivity.class.getName(), tap(0, 0, 3, 2));
         Map<String, String> expected = new HashMap<>();
         for (String kv : "getGjj=1,getSb=0,getZx=1,getXyk=0,getXl=1,getYys=0".split(",")) expected.put(kv.split("=")[0], kv.split("=")[1]);
-        v(0, 0, 3, 2).performClick();
+        viewAt(0, 0, 3, 2).performClick();
         assertEquals(expected, shadowOf(controller.get()).getNextStartedActivity().getSerializableExtra("message"));
         assertEquals("yycredit://loanmodule/loanProductList?loanType=1", tap(0, 0, 7));
         assertEquals("yycredit://m/e0", tap(0, 0, 2, 0));
@@ -161,51 +161,51 @@ public class CreditManageTest {
     public void failuresShowTheirStatusAndRetry() {
         server.replyError(METHOD, 500, "boom");
         open();
-        assertEquals(View.VISIBLE, vis(1));
-        assertEquals(View.GONE, vis(2));
-        assertEquals(View.GONE, vis(3));
+        assertEquals(View.VISIBLE, visibility(1));
+        assertEquals(View.GONE, visibility(2));
+        assertEquals(View.GONE, visibility(3));
         server.replyUnreadable(METHOD);
-        v(1).performClick();
+        viewAt(1).performClick();
         await(2);
         assertEquals("0", param(1, "calculate"));
-        assertEquals(View.GONE, vis(1));
-        assertEquals(View.VISIBLE, vis(2));
-        assertEquals(View.GONE, vis(3));
+        assertEquals(View.GONE, visibility(1));
+        assertEquals(View.VISIBLE, visibility(2));
+        assertEquals(View.GONE, visibility(3));
         server.reply(METHOD, FULL);
-        v(2).performClick();
+        viewAt(2).performClick();
         await(3);
         assertEquals("0", param(2, "calculate"));
-        assertEquals(View.GONE, vis(2));
-        assertEquals(View.VISIBLE, vis(0));
+        assertEquals(View.GONE, visibility(2));
+        assertEquals(View.VISIBLE, visibility(0));
         assertEquals("720", score(R.id.ci_cm_score));
         server.reply(METHOD, "null");
         vm.requestExclusiveLoan(false);
         await(4);
-        assertEquals(View.GONE, vis(0));
+        assertEquals(View.GONE, visibility(0));
     }
 
     @Test
     public void laterRepliesKeepWhatTheyLack() {
         server.reply(METHOD, FULL);
         open();
-        server.reply(METHOD, j("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
+        server.reply(METHOD, json("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
                 + "'recommendCard':{'reason':'','cards':[{'targetUrl':'/c/n'}]}}"));
         vm.requestExclusiveLoan(false);
         await(2);
         assertEquals("720", score(R.id.ci_cm_score));
         assertEquals("良好", score(R.id.ci_cm_score_desc));
         assertEquals(3, count(0, 0, 2));
-        for (int i = 0; i < 3; i++) assertEquals(View.VISIBLE, vis(0, 0, 2, i, 4));
-        assertEquals(View.VISIBLE, vis(0, 0, 3, 1));
+        for (int i = 0; i < 3; i++) assertEquals(View.VISIBLE, visibility(0, 0, 2, i, 4));
+        assertEquals(View.VISIBLE, visibility(0, 0, 3, 1));
         assertEquals(2, count(0, 0, 4));
-        assertEquals(View.GONE, vis(0, 0, 5, 1));
+        assertEquals(View.GONE, visibility(0, 0, 5, 1));
         assertEquals(1, count(0, 0, 6));
-        assertEquals("500~5000", t(0, 0, 7, 1));
-        server.reply(METHOD, j("{'recommendLoan':{'reason':'','loans':[]}}"));
+        assertEquals("500~5000", text(0, 0, 7, 1));
+        server.reply(METHOD, json("{'recommendLoan':{'reason':'','loans':[]}}"));
         vm.requestExclusiveLoan(false);
         await(3);
-        assertEquals(View.GONE, vis(0, 0, 3, 1));
-        assertEquals("L1-1天", t(0, 0, 4, 0, 1, 0));
+        assertEquals(View.GONE, visibility(0, 0, 3, 1));
+        assertEquals("L1-1天", text(0, 0, 4, 0, 1, 0));
         assertEquals(3, count(0, 0, 2));
         assertEquals(1, count(0, 0, 6));
     }

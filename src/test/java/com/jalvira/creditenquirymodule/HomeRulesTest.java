@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeRulesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private static final int W = MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY);
+    private static final int SIZE_SPEC = MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY);
 
     @After
     public void restoreLevels() {
@@ -56,7 +56,7 @@ public class HomeRulesTest {
 
     private static List<String> drawn(View v) {
         final List<String> texts = new ArrayList<>();
-        v.measure(W, W);
+        v.measure(SIZE_SPEC, SIZE_SPEC);
         v.layout(0, 0, 360, 360);
         v.draw(new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -69,7 +69,7 @@ public class HomeRulesTest {
 
     private static Bitmap shot(View v) {
         Bitmap b = Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888);
-        v.measure(W, W);
+        v.measure(SIZE_SPEC, SIZE_SPEC);
         v.layout(0, 0, 360, 360);
         v.draw(new Canvas(b));
         return b;
@@ -218,7 +218,7 @@ public class HomeRulesTest {
         RecommendBankAdapter<Object> a = null;
         for (int[] c : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
             v.setData(cards(false, c[1], c[2]), 4, a = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
-            grid.measure(W, 0);
+            grid.measure(SIZE_SPEC, 0);
             assertEquals(listOf(GONE, c[3], c[4]), listOf(top.getVisibility(), grid.getNumColumns(), a.getCount()));
         }
         CIRecommendCreditCardBean bean = null;

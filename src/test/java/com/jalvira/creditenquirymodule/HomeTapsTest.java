@@ -49,7 +49,7 @@ public class HomeTapsTest {
     @Before
     public void setUp() throws Exception {
         server = new TestServer().reply("indexArticle", "{\"newsList\":[],\"pages\":1,\"pageNum\":1}")
-                .reply("login", j("{'token':'t','phone':'138','nickName':'n'}"));
+                .reply("login", json("{'token':'t','phone':'138','nickName':'n'}"));
     }
 
     @After
@@ -89,7 +89,7 @@ public class HomeTapsTest {
             ((EditText) find(d, v -> v instanceof EditText)).setText("138");
             find(d, v -> v instanceof Button && "登录".contentEquals(((Button) v).getText())).performClick();
             TestServer.waitUntil(() -> (got = next()) != null);
-            is(c[2], got);
+            assertTarget(c[2], got);
             if (c[2] == CICreditShareScoresActivity.class) {
                 assertEquals("712信用极好桃花潭水深千尺|不与大侠比分高", got.getIntExtra("scores", 0) + got.getStringExtra("comment") + got.getStringExtra("levelstr"));
             }
@@ -110,7 +110,7 @@ public class HomeTapsTest {
         assertEquals(2, sp.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 0));
         tap("晒分");
         Intent share = next();
-        is(CICreditShareScoresActivity.class, share);
+        assertTarget(CICreditShareScoresActivity.class, share);
         assertEquals(712, share.getIntExtra("scores", 0));
         assertEquals("信用极好", share.getStringExtra("comment"));
         assertEquals("桃花潭水深千尺|不与大侠比分高", share.getStringExtra("levelstr"));
@@ -281,7 +281,7 @@ public class HomeTapsTest {
     }
 
     private void reply(String xyb) {
-        server.reply(SCORE, j("{" + xyb + "}"));
+        server.reply(SCORE, json("{" + xyb + "}"));
     }
 
     private void opens(String s, Object expected) {
@@ -303,19 +303,19 @@ public class HomeTapsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void is(Object expected, Intent i) {
-        assertEquals(expected instanceof Class ? ((Class<?>) expected).getName() : expected, i.getComponent() != null ? i.getComponent().getClassName() : i.getDataString());
+    private static void assertTarget(Object expected, Intent intent) {
+        assertEquals(expected instanceof Class ? ((Class<?>) expected).getName() : expected, intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString());
     }
 
     private static void started(Object expected) {
-        is(expected, next());
+        assertTarget(expected, next());
     }
 
     private static void login() {
         LoginMgr.getInstance().login("t", "138", "n");
     }
 
-    private static String j(String s) {
+    private static String json(String s) {
         return s.replace('\'', '"');
     }
 }

@@ -208,19 +208,19 @@ public class UserCenterTest {
     private Dialog signIn() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        EditText phone = edit(dialog.getWindow().getDecorView());
+        EditText phone = findEditText(dialog.getWindow().getDecorView());
         phone.setText(PHONE);
         ((ViewGroup) phone.getParent()).getChildAt(1).performClick();
         TestServer.waitUntil(() -> LoginMgr.getInstance().isLogin() && !dialog.isShowing());
         return dialog;
     }
 
-    private static EditText edit(View view) {
+    private static EditText findEditText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = edit(((ViewGroup) view).getChildAt(i));
+            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
