@@ -72,7 +72,7 @@ public class UserCenterTest {
             assertTrue(shown(ci_uc_name_checking));
             assertFalse(shown(ci_uc_avatar_checking));
             boolean loans = variant.matches(".*(Two|Four).*");
-            assertEquals(variant, loans, v(ci_uc_loan_apply) != null);
+            assertEquals(variant, loans, view(ci_uc_loan_apply) != null);
             if (loans) {
                 assertFalse(shown(ci_uc_loan_apply));
                 assertTrue(shown(ci_uc_loan_repay));
@@ -173,18 +173,18 @@ public class UserCenterTest {
     public void tapsSignInThenOpenTheirPages() {
         server.reply("login", "{\"token\":\"tk\",\"phone\":\"" + PHONE + "\",\"nickName\":\"小明\"}");
         open("CIUserCenterSampleFourFragment");
-        v(ci_uc_my_credit).performClick();
+        view(ci_uc_my_credit).performClick();
         assertNull(next());
         signIn();
         assertManage();
         LoginMgr.getInstance().logout();
-        v(ci_uc_notice).performClick();
+        view(ci_uc_notice).performClick();
         assertNull(next());
         Dialog dialog = signIn();
         assertNotice(next());
-        v(ci_uc_my_credit).performClick();
+        view(ci_uc_my_credit).performClick();
         assertManage();
-        v(ci_uc_notice).performClick();
+        view(ci_uc_notice).performClick();
         assertNotice(next());
         assertSame(dialog, ShadowDialog.getLatestDialog());
     }
@@ -265,15 +265,15 @@ public class UserCenterTest {
     }
 
     private ImageView avatar() {
-        return (ImageView) v(avatarimage);
+        return (ImageView) view(avatarimage);
     }
 
-    private View v(int id) {
+    private View view(int id) {
         return activity.findViewById(id);
     }
 
     private String text(int id) {
-        return ((TextView) v(id)).getText().toString();
+        return ((TextView) view(id)).getText().toString();
     }
 
     private String badge() {
@@ -281,11 +281,11 @@ public class UserCenterTest {
     }
 
     private String score() {
-        return v(ci_uc_credit_score) == null ? null : text(ci_uc_credit_score);
+        return view(ci_uc_credit_score) == null ? null : text(ci_uc_credit_score);
     }
 
     private boolean shown(int id) {
-        return v(id) != null && v(id).getVisibility() == View.VISIBLE;
+        return view(id) != null && view(id).getVisibility() == View.VISIBLE;
     }
 
     private static void idle(long millis) {
