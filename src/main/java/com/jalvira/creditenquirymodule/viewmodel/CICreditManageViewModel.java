@@ -170,7 +170,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         checkMoreParams.put("getZx",bean.getGetZx());
         checkMoreParams.put("getXyk",bean.getGetXyk());
         checkMoreParams.put("getXl",bean.getGetXl());
-        // Sent as "0" on every request, whatever the response holds.
+        // Always "0", whatever the response holds.
         checkMoreParams.put("getYys","0");
     }
 

@@ -534,7 +534,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         return layoutAndVariable;
     }
 
-    public void requestScore(final boolean drawOnlyIfResumed, boolean showCalculating) {
+    public void requestScore(final boolean drawOnlyIfResumed, boolean calculate) {
         ProgressSubscriber<CICreditXybBean> subscriber = new ProgressSubscriber<CICreditXybBean>(getContext()) {
             @Override
             public void onNext(CICreditXybBean bean) {
@@ -634,9 +634,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             }
         };
         Map<String, String> params = new HashMap<>();
-        // The server is asked to recalculate only when showCalculating is true. The retry in the
+        // The server is asked to recalculate only when calculate is true. The retry in the
         // error dialog always sends "0".
-        params.put("calculate", showCalculating ? "1" : "0");
+        params.put("calculate", calculate ? "1" : "0");
         params.put("entranceType", "INVESTIGATION");
         params.put("iterativeVersionCode", "11");
         // The template's code, "0" to "4" (CIXYBType.toString), is sent as the template code.
