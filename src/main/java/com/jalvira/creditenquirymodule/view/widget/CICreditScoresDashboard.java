@@ -420,7 +420,7 @@ public class CICreditScoresDashboard extends View {
         canvas.restore();
 
         //刻度线数值绘制
-        drawOuterLabels(canvas,totalGraduations, everyAngle);
+        drawGraduationLabels(canvas,totalGraduations, everyAngle);
     }
     private void drawInnerLabels(Canvas canvas) {
         int totalGraduations = (levels.size() - 1) * (subdivisionsPerLevel + 1);
@@ -428,7 +428,7 @@ public class CICreditScoresDashboard extends View {
         drawInnerLabelRing(canvas,totalGraduations, everyAngle);
     }
 
-    private void drawOuterLabels(Canvas canvas,int totalGraduations, float everyAngle) {
+    private void drawGraduationLabels(Canvas canvas,int totalGraduations, float everyAngle) {
         float radius = (innerArcRect.width() + innerLineWidth) / 2f;
         for (int i=0;i<(totalGraduations+1);i++){
             if (i%(subdivisionsPerLevel+1) == 0){
