@@ -50,7 +50,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public abstract boolean setVariable(int variableId, Object variable);
 
     public abstract void invalidateAll();
 
@@ -117,7 +117,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Finds the views of a layout: the root (tag "layout/NAME_0") at 0, each view tagged "binding_N"
-     * at N, and each untagged view whose id viewsWithIds lists at its index. The subtree of an
+     * at N, and each other view whose id viewsWithIds lists at its index. The subtree of an
      * included layout (another "layout/" tag) belongs to its own binding and is skipped.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,

@@ -8,12 +8,12 @@ import com.jalvira.creditenquirymodule.BR;
  * Binds a CIXybViewModel to layout ci_xyb_header4: the dashboard shown when logged in, the not-
  * logged-in score view otherwise, 信用管理 and the 征信 button with its tag (ciTag, shown by sendSms),
  * the category grid (functionAdapter, shown by isShowEntry), the entry row, the banners and the
- * business section (hidden by hideControl) with the hot card (image, title, subtitle; its button
- * calls applyCard, shown by isShowHotCard).
+ * business section (hidden by hideControl) with the hot card (shown by isShowHotCard: image, title,
+ * subtitle and a button calling applyCard).
  *
  * The not-logged-in part is the included ci_xybheader_notlogin4 (with the score view
  * cicnl4sv_not_login), bound by its own class and handed the same view model through
- * setNotloginHeader. The loan grid, banner pager, dots are found by id and filled by the view
+ * setNotloginHeader. The loan grid, banner pager and dots are found by id and filled by the view
  * model.
  */
 public class CiXybHeader4Binding extends android.databinding.ViewDataBinding  {

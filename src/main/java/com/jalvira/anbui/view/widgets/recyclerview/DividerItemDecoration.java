@@ -12,8 +12,8 @@ import android.view.View;
 import com.jalvira.anbui.R;
 
 /**
- * A thin line after each item: under it for a vertical list (orientation 1), to its right for a
- * horizontal one (orientation 0).
+ * A thin line after each item: under it for a vertical list (LinearLayoutManager.VERTICAL), to its
+ * right for any other orientation (HORIZONTAL).
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final int orientation;
