@@ -54,14 +54,14 @@ public class CommonPartsTest {
     public void onEvent(Object event) { got.add(event); }
 
     private Object post(String domain, String method) {
-        List<Object> rec = new ArrayList<>();
+        List<Object> delivered = new ArrayList<>();
         new HttpRequest.Builder().domain(domain).path("/p/").method(method).params(Collections.singletonMap("k", "a b&c=中")).executePost(new BaseSubscriber<List<Integer>>(app) {
-            @Override public void onNext(List<Integer> data) { rec.add(data); }
-            @Override public void onServerError(int code, String msg) { rec.add(code + msg); }
-            @Override public void onError(Throwable e) { rec.add(e); }
+            @Override public void onNext(List<Integer> data) { delivered.add(data); }
+            @Override public void onServerError(int code, String msg) { delivered.add(code + msg); }
+            @Override public void onError(Throwable e) { delivered.add(e); }
         });
-        TestServer.waitUntil(() -> !rec.isEmpty());
-        return rec.get(0);
+        TestServer.waitUntil(() -> !delivered.isEmpty());
+        return delivered.get(0);
     }
 
     @Test

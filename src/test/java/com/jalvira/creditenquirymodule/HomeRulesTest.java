@@ -206,7 +206,7 @@ public class HomeRulesTest {
                 + (hot ? ",hotCard:{title:热卡,subtitle:免年费}}" : "}"), CIRecommendCreditCardBean.class);
     }
 
-    private static Object text(View v, int id) {
+    private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 

@@ -41,7 +41,7 @@ public class TestServer {
 
     private final HttpServer server;
     private final Map<String, String> replies = new ConcurrentHashMap<>();
-    public final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
+    public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
 
     public TestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
