@@ -23,19 +23,19 @@ public class CIBindingUtils {
     /**
      * Rebuilds the tag row from scratch on each call; a null list leaves the layout empty.
      */
-    public static void bindTags(LinearLayout tagsLayout, List<String> bankTags) {
+    public static void bindTags(LinearLayout tagsLayout, List<String> tags) {
         tagsLayout.removeAllViews();
-        if (bankTags != null) {
-            for (int i = 0; i < bankTags.size(); i++) {
+        if (tags != null) {
+            for (int i = 0; i < tags.size(); i++) {
                 TextView tagView = new TextView(tagsLayout.getContext());
                 tagView.setTextSize(10);
                 int padding = AnbcmUtils.dip2px(tagsLayout.getContext(), 3);
                 int paddingV = AnbcmUtils.dip2px(tagsLayout.getContext(), 1);
                 tagView.setPadding(padding, paddingV, padding, paddingV);
-                tagView.setText(bankTags.get(i));
+                tagView.setText(tags.get(i));
                 // Known tier names get their own colour and background; any other text falls to
                 // the blue default.
-                switch (bankTags.get(i)) {
+                switch (tags.get(i)) {
                     case "金卡":
                         tagView.setTextColor(Color.parseColor("#A18255"));
                         tagView.setBackgroundDrawable(tagView.getContext().getResources().getDrawable(R.drawable.ci_shape_bank_card_tag1));
@@ -58,7 +58,7 @@ public class CIBindingUtils {
 
                 // Only gaps between tags get a 9dp right margin, so 3 tags produce two gaps. The
                 // last tag uses addView's default params.
-                if (i != bankTags.size() - 1) {
+                if (i != tags.size() - 1) {
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     params.rightMargin = AnbcmUtils.dip2px(tagView.getContext(), 9);

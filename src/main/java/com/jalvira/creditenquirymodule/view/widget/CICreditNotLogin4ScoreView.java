@@ -18,7 +18,7 @@ import java.util.List;
 
 public class CICreditNotLogin4ScoreView extends View {
 
-    private int tickStep = 5;
+    private int subdivisionsPerLevel = 5;
     private Paint arcPaint;
     private Paint textPaint;
     private float labelPadding;
@@ -112,31 +112,32 @@ public class CICreditNotLogin4ScoreView extends View {
     }
 
     private void drawTicks(Canvas canvas) {
-        // One slot per tick. With 6 scores and tickStep 5 there are (6-1)*6 = 30 slots of 260/30 ≈
-        // 8.67° each. Before setLevelData the count is negative and no label is drawn.
-        int tickNum = (levelScoreTexts.size() - 1) * (tickStep + 1);
+        // One slot per tick. With 6 scores and subdivisionsPerLevel 5 there are (6-1)*6 = 30 slots
+        // of 260/30 ≈ 8.67° each. Before setLevelData the count is negative and no label is drawn.
+        int tickNum = (levelScoreTexts.size() - 1) * (subdivisionsPerLevel + 1);
         final float smallStep = sweepAngle / (float) tickNum;
         drawLabels(canvas, tickNum, smallStep);
     }
 
     /**
-     * Puts the band name in the middle slot between two score labels. With tickStep 5 these are
-     * the slots where i % 6 == 3, that is 3, 9, 15, 21 and 27.
+     * Puts the band name in the middle slot between two score labels. With subdivisionsPerLevel
+     * 5 these are the slots where i % 6 == 3, that is 3, 9, 15, 21 and 27.
      */
-    private boolean isLabelSlot(int i) {
-        if (tickStep % 2 == 0) {
-            return i % (tickStep + 1) == tickStep / 2;
+    private boolean isLevelNameSlot(int i) {
+        if (subdivisionsPerLevel % 2 == 0) {
+            return i % (subdivisionsPerLevel + 1) == subdivisionsPerLevel / 2;
         }
-        return i % (tickStep + 1) == tickStep / 2 + 1;
+        return i % (subdivisionsPerLevel + 1) == subdivisionsPerLevel / 2 + 1;
     }
 
     private void drawLabels(Canvas canvas, int tickNum, float smallStep) {
         float radius = arcBounds.width() / 2;
         for (int i = 0; i < tickNum + 1; i++) {
-            // Every (tickStep+1)-th slot from 0 to tickNum carries a score. levelScoreTexts
-            // therefore needs tickNum/(tickStep+1)+1 entries, and levelNameTexts one fewer.
-            if (i % (tickStep + 1) == 0) {
-                String text = levelScoreTexts.get(i / (tickStep + 1));
+            // Every (subdivisionsPerLevel+1)-th slot from 0 to tickNum carries a score.
+            // levelScoreTexts therefore needs tickNum/(subdivisionsPerLevel+1)+1 entries, and
+            // levelNameTexts one fewer.
+            if (i % (subdivisionsPerLevel + 1) == 0) {
+                String text = levelScoreTexts.get(i / (subdivisionsPerLevel + 1));
                 textPaint.getTextBounds(text, 0, text.length(), textBounds);
                 int textHeight = textBounds.height();
                 int textWidth = textBounds.width();
@@ -145,24 +146,24 @@ public class CICreditNotLogin4ScoreView extends View {
                 float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
                 float xOffset = -textWidth / 2;
                 float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * smallStep))));
-                // Labels past segment index tickStep/2+1 (3 with tickStep 5) are lifted by
-                // textHeight/2.5.
-                if (i / (tickStep + 1) > (tickStep / 2 + 1)) {
+                // Labels past segment index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
+                // 5) are lifted by textHeight/2.5.
+                if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
                     yOffset = yOffset - textHeight / 2.5f;
                 }
 
                 float xCenter = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * smallStep)));
                 float yCenter = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * smallStep)));
                 canvas.drawText(text, xCenter + innerBounds.centerX() + xOffset, yCenter + innerBounds.centerY() + yOffset, textPaint);
-            } else if (isLabelSlot(i)) {
-                String text = levelNameTexts.get(i / (tickStep + 1));
+            } else if (isLevelNameSlot(i)) {
+                String text = levelNameTexts.get(i / (subdivisionsPerLevel + 1));
                 textPaint.getTextBounds(text, 0, text.length(), textBounds);
                 int textHeight = textBounds.height();
                 int textWidth = textBounds.width();
                 float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
                 float xOffset = -textWidth / 2;
                 float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * smallStep))));
-                if (i / (tickStep + 1) > (tickStep / 2 + 1)) {
+                if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
                     yOffset = yOffset - textHeight / 2.5f;
                 }
 

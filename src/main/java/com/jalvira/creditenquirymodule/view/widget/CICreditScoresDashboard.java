@@ -521,19 +521,19 @@ public class CICreditScoresDashboard extends View {
         centerTextPaint.setTextSize(scoreTextSize);
         centerTextPaint.setColor(scoreTextColor);
         centerTextPaint.getTextBounds(scoreText, 0, scoreText.length(), textBounds);
-        int scoreWidth = textBounds.width();
+        int textWidth = textBounds.width();
 
         int y = (int) innerArcRect.centerY();
-        canvas.drawText(scoreText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
+        canvas.drawText(scoreText, innerArcRect.centerX() - textWidth / 2, y, centerTextPaint);
 
         String levelComment = CIXybMainFragment.getLevelComment(CIXybMainFragment.getScoreLevelPosition(scoreText));
         centerTextPaint.setTextSize(commentTextSize);
         centerTextPaint.getTextBounds(levelComment, 0, levelComment.length(), textBounds);
         centerTextPaint.setColor(levelTextColor);
-        scoreWidth = textBounds.width();
+        textWidth = textBounds.width();
 
         y = (int) (innerArcRect.centerY() - scoreTextSize / 2 - commentTextSize / 2 - innerArcInset*2);
-        canvas.drawText(levelComment, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
+        canvas.drawText(levelComment, innerArcRect.centerX() - textWidth / 2, y, centerTextPaint);
 
         if (TextUtils.isEmpty(updateDateText)){
             updateDateText = "评估时间:" + SDF_YMD.format(new Date(System.currentTimeMillis()));
@@ -541,10 +541,10 @@ public class CICreditScoresDashboard extends View {
         centerTextPaint.setTextSize(dateTextSize);
         centerTextPaint.getTextBounds(updateDateText, 0, updateDateText.length(), textBounds);
         centerTextPaint.setColor(tipTextColor);
-        scoreWidth = textBounds.width();
+        textWidth = textBounds.width();
 
         y = (int) (innerArcRect.centerY() + scoreTextSize/2 + dateTextSize/2) + innerArcInset;
-        canvas.drawText(updateDateText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
+        canvas.drawText(updateDateText, innerArcRect.centerX() - textWidth / 2, y, centerTextPaint);
 
     }
     private void drawScoreForThickArc(Canvas canvas) {
@@ -552,20 +552,20 @@ public class CICreditScoresDashboard extends View {
         centerTextPaint.setTextSize(scoreTextSize);
         centerTextPaint.setColor(scoreTextColor);
         centerTextPaint.getTextBounds(scoreText, 0, scoreText.length(), textBounds);
-        int scoreWidth = textBounds.width();
+        int textWidth = textBounds.width();
 
         int y = (int) innerArcRect.centerY();
-        canvas.drawText(scoreText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
+        canvas.drawText(scoreText, innerArcRect.centerX() - textWidth / 2, y, centerTextPaint);
 
         String levelComment = CIXybMainFragment.getLevelComment(CIXybMainFragment.getScoreLevelPosition(scoreText));
 
         centerTextPaint.setTextSize(commentTextSize);
         centerTextPaint.setColor(levelTextColor);
         centerTextPaint.getTextBounds(levelComment, 0, levelComment.length(), textBounds);
-        scoreWidth = textBounds.width();
+        textWidth = textBounds.width();
 
         y = (int) (innerArcRect.centerY() - scoreTextSize - innerArcInset);
-        canvas.drawText(levelComment, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
+        canvas.drawText(levelComment, innerArcRect.centerX() - textWidth / 2, y, centerTextPaint);
 
         if (TextUtils.isEmpty(updateDateText)){
             updateDateText = "评估时间:" + SDF_YMD.format(new Date(System.currentTimeMillis()));
@@ -573,10 +573,10 @@ public class CICreditScoresDashboard extends View {
         centerTextPaint.setTextSize(dateTextSize);
         centerTextPaint.getTextBounds(updateDateText, 0, updateDateText.length(), textBounds);
         centerTextPaint.setColor(tipTextColor);
-        scoreWidth = textBounds.width();
+        textWidth = textBounds.width();
 
         y = (int) (innerArcRect.centerY() + scoreTextSize/2) + innerArcInset;
-        canvas.drawText(updateDateText, innerArcRect.centerX() - scoreWidth / 2, y, centerTextPaint);
+        canvas.drawText(updateDateText, innerArcRect.centerX() - textWidth / 2, y, centerTextPaint);
     }
 
     private void drawCenteredScore(Canvas canvas) {
