@@ -11,7 +11,7 @@ import com.jalvira.anbui.R;
 public class DBViewUtils {
 
     /**
-     * placeholderKind 0 shows the round placeholder while loading (avatars, logos), any other
+     * placeholderKind 0 shows the round placeholder while loading (avatars, entry icons), any other
      * value the rounded-corner one.
      */
     public static void loadNetImg(ImageView imageView, String url, int placeholderKind) {

@@ -206,24 +206,24 @@ public class CILoanGridBean implements Serializable{
      * Same rule as above: getLDesc/setLDesc give property "LDesc" while the field is lDesc.
      * Anything matching properties against field names sees two different names.
      */
-    public void setLDesc(String LDesc) {
-        this.lDesc = LDesc;
+    public void setLDesc(String lDesc) {
+        this.lDesc = lDesc;
     }
 
     public String getLRate() {
         return lRate;
     }
 
-    public void setLRate(String LRate) {
-        this.lRate = LRate;
+    public void setLRate(String lRate) {
+        this.lRate = lRate;
     }
 
     public String getLRateOrMoney() {
         return lRateOrMoney;
     }
 
-    public void setLRateOrMoney(String LRateOrMoney) {
-        this.lRateOrMoney = LRateOrMoney;
+    public void setLRateOrMoney(String lRateOrMoney) {
+        this.lRateOrMoney = lRateOrMoney;
     }
 
     public String getLoanQuotaHigh() {
@@ -258,8 +258,8 @@ public class CILoanGridBean implements Serializable{
         return lLabels;
     }
 
-    public void setLLabels(String LLabels) {
-        this.lLabels = LLabels;
+    public void setLLabels(String lLabels) {
+        this.lLabels = lLabels;
     }
 
     public String getLoanTerm() {

@@ -178,7 +178,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         wrapperAdapter.set(new HeaderAndFooterWrapper(adapter.get()));
     }
 
-    public RecommendBankAdapter<CILoanGridBean> getLoanAdapter() {
+    public RecommendBankAdapter<CILoanGridBean> createLoanAdapter() {
         RecommendBankAdapter<CILoanGridBean> loanGridAdapter = null;
         // Each template has its own item layout and fields. TYPE_1 and TYPE_3 share one layout.
         // The default branch routes via getRedirectUrl, the others via getTargetUrl.
@@ -326,7 +326,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * list. TYPE_1, TYPE_2 and TYPE_3 bind CICreditCardBean and route to a card detail. TYPE_4 has
      * no case and returns null.
      */
-    public RecommendBankAdapter getCardAdapter() {
+    public RecommendBankAdapter createCardAdapter() {
         RecommendBankAdapter cardAdapter = null;
         switch (xybType){
             case TYPE_1:
@@ -474,7 +474,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     private void setupLoanGrid() {
-        loanAdapter = getLoanAdapter();
+        loanAdapter = createLoanAdapter();
         InnerGridView gridView = headerBinding.getRoot().findViewById(R.id.loan_grid);
         gridView.setAdapter(loanAdapter);
     }
@@ -791,12 +791,12 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         CIRecommendCreditCardBean creditCardBean = bean.getCreditCardRecommend();
         if(creditCardBean != null){
             isShowHotCard.set(true);
-            // The grid-style recommend card is only used by these four types. getCardAdapter has
+            // The grid-style recommend card is only used by these four types. createCardAdapter has
             // no TYPE_4 case and would return null for it.
             if (xybType == CIXybMainFragment.CIXYBType.TYPE_NORMAL || xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2 || xybType == CIXybMainFragment.CIXYBType.TYPE_3){
                 CIRecommendCreditCardView recommendCard = headerBinding.getRoot().findViewById(R.id.recommend_card);
                 recommendCard.setVisibility(View.VISIBLE);
-                recommendCard.setData(creditCardBean,getGridColumns(),getCardAdapter(),xybType);
+                recommendCard.setData(creditCardBean,getGridColumns(),createCardAdapter(),xybType);
             }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
                 // TYPE_4 shows a single hot card through bound fields. applyCard routes to
                 // hotCardActionUrl, which is set only here.

@@ -163,13 +163,13 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
         try {
             String[] levels = creditLevel.getLevel().split(",");
             if (levels.length >= 1) {
-                int cScore = Integer.parseInt(score);
+                int scoreValue = Integer.parseInt(score);
                 int maxScore = Integer.parseInt(levels[levels.length - 1]);
-                cScore = Math.min(cScore, maxScore - 1);
-                if (cScore >= Integer.parseInt(levels[0])) {
+                scoreValue = Math.min(scoreValue, maxScore - 1);
+                if (scoreValue >= Integer.parseInt(levels[0])) {
 
                     for (int i = 0; i < levels.length - 1; i++) {
-                        if (cScore < Integer.parseInt(levels[i + 1])) {
+                        if (scoreValue < Integer.parseInt(levels[i + 1])) {
                             return i;
                         }
                     }
@@ -188,9 +188,9 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
     public static CICreditScoreLevelData getLevelDataByScore(String score) {
         CICreditScoreLevelData data = new CICreditScoreLevelData();
         if (!TextUtils.isEmpty(score)) {
-            data.setLevelPosition(CIXybMainFragment.getScoreLevelPosition(score));
-            data.setLevelName(CIXybMainFragment.getLevelName(data.getLevelPosition()));
-            data.setLevelComment(CIXybMainFragment.getLevelComment(data.getLevelPosition()));
+            data.setLevelPosition(getScoreLevelPosition(score));
+            data.setLevelName(getLevelName(data.getLevelPosition()));
+            data.setLevelComment(getLevelComment(data.getLevelPosition()));
             data.setShareComment(getShareComment(score));
         }
         return data;
@@ -202,9 +202,9 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
      */
     public static String getShareComment(String score) {
         try {
-            int cScore = Integer.parseInt(score);
+            int scoreValue = Integer.parseInt(score);
             int[] levels = creditLevel.getLevels();
-            if (cScore < levels[0]) {
+            if (scoreValue < levels[0]) {
                 return shareComments[0];
             }
             for (int i = 0; i < levels.length - 1; i++) {
@@ -212,7 +212,7 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
                 // reuse the last comment.
                 if (i >= shareComments.length) {
                     return shareComments[shareComments.length - 1];
-                } else if (cScore < levels[i + 1]) {
+                } else if (scoreValue < levels[i + 1]) {
                     return shareComments[i];
                 }
             }
