@@ -277,7 +277,7 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-                // A null view model leaves the listeners null, which clears the click handlers.
+                // A null view model leaves the listener null, which clears the click handler.
                 if (ciCreditManageEntranceItemModel != null) {
                     ciCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener = (((mCiCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener == null) ? (mCiCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener = new CiImproveCreditGridItemBinding.OnClickListenerImpl()) : mCiCreditManageEntranceItemModelClickItemAndroidViewViewOnClickListener).setValue(ciCreditManageEntranceItemModel));
                 }

@@ -271,7 +271,7 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-                // A null view model leaves the listeners null, which clears the click handlers.
+                // A null view model leaves the listener null, which clears the click handler.
                 if (ciLoanRecommendItemVM != null) {
                     ciLoanRecommendItemVMClickItemAndroidViewViewOnClickListener = (((mCiLoanRecommendItemVMClickItemAndroidViewViewOnClickListener == null) ? (mCiLoanRecommendItemVMClickItemAndroidViewViewOnClickListener = new CiLoanrecommendItemBinding.OnClickListenerImpl()) : mCiLoanRecommendItemVMClickItemAndroidViewViewOnClickListener).setValue(ciLoanRecommendItemVM));
                 }

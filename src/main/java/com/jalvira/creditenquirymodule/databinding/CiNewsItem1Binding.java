@@ -212,7 +212,7 @@ public class CiNewsItem1Binding extends android.databinding.ViewDataBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                // A null view model leaves the listeners null, which clears the click handlers.
+                // A null view model leaves the listener null, which clears the click handler.
                 if (newsData != null) {
                     newsDataShowDetailAndroidViewViewOnClickListener = (((mNewsDataShowDetailAndroidViewViewOnClickListener == null) ? (mNewsDataShowDetailAndroidViewViewOnClickListener = new CiNewsItem1Binding.OnClickListenerImpl()) : mNewsDataShowDetailAndroidViewViewOnClickListener).setValue(newsData));
                 }

@@ -242,7 +242,7 @@ public class CiNewsItemBinding extends android.databinding.ViewDataBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                // A null view model leaves the listeners null, which clears the click handlers.
+                // A null view model leaves the listener null, which clears the click handler.
                 if (newsData != null) {
                     newsDataShowDetailAndroidViewViewOnClickListener = (((mNewsDataShowDetailAndroidViewViewOnClickListener == null) ? (mNewsDataShowDetailAndroidViewViewOnClickListener = new CiNewsItemBinding.OnClickListenerImpl()) : mNewsDataShowDetailAndroidViewViewOnClickListener).setValue(newsData));
                 }

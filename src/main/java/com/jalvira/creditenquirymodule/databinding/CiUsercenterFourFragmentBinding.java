@@ -38,8 +38,6 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
     // listeners
     private CiUsercenterFourFragmentBinding.OnClickListenerImpl mCiUserCenterSamFourVMMyCreditAndroidViewViewOnClickListener;
     private CiUsercenterFourFragmentBinding.OnClickListenerImpl1 mCiUserCenterSamFourVMClickNoticeAndroidViewViewOnClickListener;
-    // values
-    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiUsercenterFourFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -394,53 +392,33 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
             }
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            // api target 1
-
             this.ciUcName.setText(ciUserCenterSamFourVMUserNameGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            // api target 1
-
             this.ciUcNameChecking.setVisibility(ciUserCenterSamFourVMShowNameCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            // api target 1
-
             this.ciUcAvatarChecking.setVisibility(ciUserCenterSamFourVMShowAvatarCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            // api target 1
-
             this.ciUcMyCredit.setOnClickListener(ciUserCenterSamFourVMMyCreditAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            // api target 1
-
             this.ciUcCreditScore.setText(ciUserCenterSamFourVMCreditScoreGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            // api target 1
-
             this.ciUcNotice.setOnClickListener(ciUserCenterSamFourVMClickNoticeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setText(ciUserCenterSamFourVMMsgCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setVisibility(ciUserCenterSamFourVMShowMsgCountViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            // api target 1
-
             this.ciUcLoanApply.setVisibility(ciUserCenterSamFourVMShowLoanApplyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            // api target 1
-
             this.ciUcLoanRepay.setVisibility(ciUserCenterSamFourVMShowLoanRepayViewVISIBLEViewGONE);
         }
     }
@@ -500,5 +478,4 @@ public class CiUsercenterFourFragmentBinding extends android.databinding.ViewDat
         flag 8 (0x100L): ciUserCenterSamFourVM
         flag 9 (0x200L): null
     flag mapping end*/
-    //end
 }

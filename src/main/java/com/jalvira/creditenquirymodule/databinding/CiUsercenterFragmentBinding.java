@@ -34,8 +34,6 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
     // listeners
     private CiUsercenterFragmentBinding.OnClickListenerImpl mCiUserCenterViewModelMyCreditAndroidViewViewOnClickListener;
     private CiUsercenterFragmentBinding.OnClickListenerImpl1 mCiUserCenterViewModelClickNoticeAndroidViewViewOnClickListener;
-    // values
-    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiUsercenterFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -294,38 +292,24 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            // api target 1
-
             this.ciUcName.setText(ciUserCenterViewModelUserNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            // api target 1
-
             this.ciUcNameChecking.setVisibility(ciUserCenterViewModelShowNameCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            // api target 1
-
             this.ciUcAvatarChecking.setVisibility(ciUserCenterViewModelShowAvatarCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            // api target 1
-
             this.ciUcMyCredit.setOnClickListener(ciUserCenterViewModelMyCreditAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            // api target 1
-
             this.ciUcNotice.setOnClickListener(ciUserCenterViewModelClickNoticeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setText(ciUserCenterViewModelMsgCountGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setVisibility(ciUserCenterViewModelShowMsgCountViewVISIBLEViewGONE);
         }
     }
@@ -382,5 +366,4 @@ public class CiUsercenterFragmentBinding extends android.databinding.ViewDataBin
         flag 5 (0x20L): ciUserCenterViewModel
         flag 6 (0x40L): null
     flag mapping end*/
-    //end
 }

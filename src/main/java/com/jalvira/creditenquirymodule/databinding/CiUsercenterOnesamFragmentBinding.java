@@ -35,8 +35,6 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
     // listeners
     private CiUsercenterOnesamFragmentBinding.OnClickListenerImpl mCiUserCenterOneSamVMMyCreditAndroidViewViewOnClickListener;
     private CiUsercenterOnesamFragmentBinding.OnClickListenerImpl1 mCiUserCenterOneSamVMClickNoticeAndroidViewViewOnClickListener;
-    // values
-    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiUsercenterOnesamFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -325,43 +323,27 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
             }
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            // api target 1
-
             this.ciUcName.setText(ciUserCenterOneSamVMUserNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            // api target 1
-
             this.ciUcNameChecking.setVisibility(ciUserCenterOneSamVMShowNameCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            // api target 1
-
             this.ciUcAvatarChecking.setVisibility(ciUserCenterOneSamVMShowAvatarCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // api target 1
-
             this.ciUcMyCredit.setOnClickListener(ciUserCenterOneSamVMMyCreditAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            // api target 1
-
             this.ciUcCreditScore.setText(ciUserCenterOneSamVMCreditScoreGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // api target 1
-
             this.ciUcNotice.setOnClickListener(ciUserCenterOneSamVMClickNoticeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setText(ciUserCenterOneSamVMMsgCountGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setVisibility(ciUserCenterOneSamVMShowMsgCountViewVISIBLEViewGONE);
         }
     }
@@ -419,5 +401,4 @@ public class CiUsercenterOnesamFragmentBinding extends android.databinding.ViewD
         flag 6 (0x40L): ciUserCenterOneSamVM
         flag 7 (0x80L): null
     flag mapping end*/
-    //end
 }

@@ -35,8 +35,6 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
     // listeners
     private CiUsercenterThreesamFragmentBinding.OnClickListenerImpl mCiUserCenterThreeSamVMMyCreditAndroidViewViewOnClickListener;
     private CiUsercenterThreesamFragmentBinding.OnClickListenerImpl1 mCiUserCenterThreeSamVMClickNoticeAndroidViewViewOnClickListener;
-    // values
-    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiUsercenterThreesamFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -325,43 +323,27 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
             }
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            // api target 1
-
             this.ciUcName.setText(ciUserCenterThreeSamVMUserNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            // api target 1
-
             this.ciUcNameChecking.setVisibility(ciUserCenterThreeSamVMShowNameCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            // api target 1
-
             this.ciUcAvatarChecking.setVisibility(ciUserCenterThreeSamVMShowAvatarCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // api target 1
-
             this.ciUcMyCredit.setOnClickListener(ciUserCenterThreeSamVMMyCreditAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            // api target 1
-
             this.ciUcCreditScore.setText(ciUserCenterThreeSamVMCreditScoreGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // api target 1
-
             this.ciUcNotice.setOnClickListener(ciUserCenterThreeSamVMClickNoticeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setText(ciUserCenterThreeSamVMMsgCountGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setVisibility(ciUserCenterThreeSamVMShowMsgCountViewVISIBLEViewGONE);
         }
     }
@@ -419,5 +401,4 @@ public class CiUsercenterThreesamFragmentBinding extends android.databinding.Vie
         flag 6 (0x40L): ciUserCenterThreeSamVM
         flag 7 (0x80L): null
     flag mapping end*/
-    //end
 }

@@ -38,8 +38,6 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
     // listeners
     private CiUsercenterTwosamFragmentBinding.OnClickListenerImpl mCiUserCenterTwoSamVMMyCreditAndroidViewViewOnClickListener;
     private CiUsercenterTwosamFragmentBinding.OnClickListenerImpl1 mCiUserCenterTwoSamVMClickNoticeAndroidViewViewOnClickListener;
-    // values
-    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiUsercenterTwosamFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
@@ -394,53 +392,33 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
             }
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            // api target 1
-
             this.ciUcName.setText(ciUserCenterTwoSamVMUserNameGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            // api target 1
-
             this.ciUcNameChecking.setVisibility(ciUserCenterTwoSamVMShowNameCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            // api target 1
-
             this.ciUcAvatarChecking.setVisibility(ciUserCenterTwoSamVMShowAvatarCheckingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            // api target 1
-
             this.ciUcMyCredit.setOnClickListener(ciUserCenterTwoSamVMMyCreditAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            // api target 1
-
             this.ciUcCreditScore.setText(ciUserCenterTwoSamVMCreditScoreGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            // api target 1
-
             this.ciUcNotice.setOnClickListener(ciUserCenterTwoSamVMClickNoticeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setText(ciUserCenterTwoSamVMMsgCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            // api target 1
-
             this.ciUcMsgCount.setVisibility(ciUserCenterTwoSamVMShowMsgCountViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            // api target 1
-
             this.ciUcLoanApply.setVisibility(ciUserCenterTwoSamVMShowLoanApplyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            // api target 1
-
             this.ciUcLoanRepay.setVisibility(ciUserCenterTwoSamVMShowLoanRepayViewVISIBLEViewGONE);
         }
     }
@@ -500,5 +478,4 @@ public class CiUsercenterTwosamFragmentBinding extends android.databinding.ViewD
         flag 8 (0x100L): ciUserCenterTwoSamVM
         flag 9 (0x200L): null
     flag mapping end*/
-    //end
 }

@@ -154,7 +154,7 @@ public class CiXybSingleImageItem2Binding extends android.databinding.ViewDataBi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // A null view model leaves the listeners null, which clears the click handlers.
+                // A null view model leaves the listener null, which clears the click handler.
                 if (ciXybSingleImageItemVM != null) {
                     ciXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener = (((mCiXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener == null) ? (mCiXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener = new CiXybSingleImageItem2Binding.OnClickListenerImpl()) : mCiXybSingleImageItemVMShowDetailAndroidViewViewOnClickListener).setValue(ciXybSingleImageItemVM));
                 }

@@ -241,7 +241,7 @@ public class CiXybheaderEntranceItemBinding extends android.databinding.ViewData
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                // A null view model leaves the listeners null, which clears the click handlers.
+                // A null view model leaves the listener null, which clears the click handler.
                 if (ciXybHeaderEntranceItemVM != null) {
                     ciXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener = (((mCiXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener == null) ? (mCiXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener = new CiXybheaderEntranceItemBinding.OnClickListenerImpl()) : mCiXybHeaderEntranceItemVMToDetailAndroidViewViewOnClickListener).setValue(ciXybHeaderEntranceItemVM));
                 }

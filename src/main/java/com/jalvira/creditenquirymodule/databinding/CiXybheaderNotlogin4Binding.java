@@ -19,7 +19,7 @@ public class CiXybheaderNotlogin4Binding extends android.databinding.ViewDataBin
         // Maps cicnl4sv_not_login to index 2, so mapBindings finds it by id. It is exposed as a
         // public field and its tag is left untouched.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalvira.yycredit.R.id.cicnl4sv_not_login, 2);
+        sViewsWithIds.put(com.jalvira.creditenquirymodule.R.id.cicnl4sv_not_login, 2);
     }
     // views
     public final com.jalvira.creditenquirymodule.view.widget.CICreditNotLogin4ScoreView cicnl4svNotLogin;

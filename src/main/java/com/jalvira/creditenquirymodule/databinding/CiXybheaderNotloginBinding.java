@@ -263,7 +263,7 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.zxClick(arg0); 
+            this.value.zxClick(arg0);
         }
     }
 }
