@@ -41,8 +41,8 @@ public class HomeTapsTest {
     private static final String SCORE = "scoreIndexTemplate", CHECK_APPLY = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1";
     private final SpDataManager sp = SpDataManager.getInstance();
     private TestServer server;
-    private ActivityController<MainActivity> ctl;
-    private MainActivity act;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
     private Intent got;
     private int scoreEvents;
 
@@ -54,7 +54,7 @@ public class HomeTapsTest {
 
     @After
     public void tearDown() {
-        if (ctl != null) ctl.pause().stop().destroy();
+        if (controller != null) controller.pause().stop().destroy();
         EventBus.getDefault().unregister(this);
         server.stop();
         CIUtility.disConnect();
@@ -122,7 +122,7 @@ public class HomeTapsTest {
         started("yycredit://m/loan");
         item("甲行");
         started("yycredit://applycardmodule/applycardList?bankId=9&bankName=甲行");
-        act.findViewById(R.id.banner).findViewById(R.id.img).performClick();
+        activity.findViewById(R.id.banner).findViewById(R.id.img).performClick();
         started("yycredit://m/banner");
         tap("上海");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -171,7 +171,7 @@ public class HomeTapsTest {
         zx("UPDATE_2_7_DAY", "7", 4, null);
     }
 
-    // Sign-in requests again with the token; sign-out clears the saved data and titles.
+    // Sign-in requests again with the token; sign-out clears the saved data and resets the titles.
     @Test
     public void signInAndOutEvents() {
         open(NORMAL, "'creditScores':'712','getXyk':'g'");
@@ -219,12 +219,12 @@ public class HomeTapsTest {
     }
 
     private void open(String fragment, String xyb) {
-        if (ctl != null) ctl.pause().stop().destroy();
+        if (controller != null) controller.pause().stop().destroy();
         sp.put(CIConstants.CREDIT_XYBDATA, "");
         reply(xyb);
-        ctl = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FRAGMENT, fragment)).setup();
-        act = ctl.get();
-        TestServer.waitUntil(() -> dash() != null && (xyb.contains("Scores") ? dash().getScore() > 0 : !"".equals(sp.get(CIConstants.CREDIT_XYBDATA, ""))));
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FRAGMENT, fragment)).setup();
+        activity = controller.get();
+        TestServer.waitUntil(() -> dashboard() != null && (xyb.contains("Scores") ? dashboard().getScore() > 0 : !"".equals(sp.get(CIConstants.CREDIT_XYBDATA, ""))));
     }
 
     private void refresh(String score, String rest) {
@@ -246,10 +246,10 @@ public class HomeTapsTest {
     }
 
     private boolean tagIs(String tag) {
-        ViewGroup rv = act.findViewById(R.id.rv_entry);
-        if (rv.getChildCount() == 0) return false;
-        TextView t = (TextView) ((ViewGroup) ((ViewGroup) rv.getChildAt(0)).getChildAt(0)).getChildAt(1);
-        return tag == null ? t.getVisibility() == View.GONE : t.getVisibility() == View.VISIBLE && tag.contentEquals(t.getText());
+        ViewGroup entries = activity.findViewById(R.id.rv_entry);
+        if (entries.getChildCount() == 0) return false;
+        TextView tagView = (TextView) ((ViewGroup) ((ViewGroup) entries.getChildAt(0)).getChildAt(0)).getChildAt(1);
+        return tag == null ? tagView.getVisibility() == View.GONE : tagView.getVisibility() == View.VISIBLE && tag.contentEquals(tagView.getText());
     }
 
     private void toast(String s) {
@@ -259,8 +259,8 @@ public class HomeTapsTest {
         assertNull(next());
     }
 
-    private CICreditScoresDashboard dash() {
-        return act.findViewById(R.id.credit_scores);
+    private CICreditScoresDashboard dashboard() {
+        return activity.findViewById(R.id.credit_scores);
     }
 
     private static View find(View v, Predicate<View> p) {
@@ -273,7 +273,7 @@ public class HomeTapsTest {
     }
 
     private View viewWithText(String s) {
-        return find(act.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(s));
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(s));
     }
 
     private String param(int i, String key) {
