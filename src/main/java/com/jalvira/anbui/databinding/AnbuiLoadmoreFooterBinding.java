@@ -196,7 +196,7 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.clickFooter(arg0); 
+            this.value.clickFooter(arg0);
         }
     }
 }

@@ -156,7 +156,6 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (notloginHeader != null) {
-                    // read notloginHeader.xybData
                     notloginHeaderXybData = notloginHeader.xybData;
                 }
                 // This runs even when the value is null, so that swapping or clearing the view
@@ -165,7 +164,6 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
 
 
                 if (notloginHeaderXybData != null) {
-                    // read notloginHeader.xybData.get()
                     notloginHeaderXybDataGet = notloginHeaderXybData.get();
                 }
 
@@ -173,9 +171,7 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
                 // A null view model, field or bean leaves both messages null, and they are still
                 // passed to settext.
                 if (notloginHeaderXybDataGet != null) {
-                    // read notloginHeader.xybData.get().notLoginMsg2
                     notloginHeaderXybDataNotLoginMsg2 = notloginHeaderXybDataGet.getNotLoginMsg2();
-                    // read notloginHeader.xybData.get().notLoginMsg1
                     notloginHeaderXybDataNotLoginMsg1 = notloginHeaderXybDataGet.getNotLoginMsg1();
                 }
         }
@@ -184,7 +180,6 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
                 // With no view model the listener stays null, which removes the click handler from
                 // mboundView3.
                 if (notloginHeader != null) {
-                    // read (notloginHeader::zxClick)
                     notloginHeaderZxClickAndroidViewViewOnClickListener = (((mNotloginHeaderZxClickAndroidViewViewOnClickListener == null) ? (mNotloginHeaderZxClickAndroidViewViewOnClickListener = new CiXybheaderNotlogin2Binding.OnClickListenerImpl()) : mNotloginHeaderZxClickAndroidViewViewOnClickListener).setValue(notloginHeader));
                 }
         }

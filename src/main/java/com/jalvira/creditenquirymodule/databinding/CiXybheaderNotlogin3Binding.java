@@ -146,7 +146,6 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (notloginHeader != null) {
-                    // read notloginHeader.xybData
                     notloginHeaderXybData = notloginHeader.xybData;
                 }
                 // This runs even with null, so that replacing or clearing the view model also
@@ -155,14 +154,12 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
 
 
                 if (notloginHeaderXybData != null) {
-                    // read notloginHeader.xybData.get()
                     notloginHeaderXybDataGet = notloginHeaderXybData.get();
                 }
 
 
                 // Any null along the chain leaves the message null, and settext still receives it.
                 if (notloginHeaderXybDataGet != null) {
-                    // read notloginHeader.xybData.get().notLoginMsg1
                     notloginHeaderXybDataNotLoginMsg1 = notloginHeaderXybDataGet.getNotLoginMsg1();
                 }
         }
@@ -171,7 +168,6 @@ public class CiXybheaderNotlogin3Binding extends android.databinding.ViewDataBin
                 // A null view model leaves the listener null, which clears the click handler on
                 // mboundView2.
                 if (notloginHeader != null) {
-                    // read (notloginHeader::zxClick)
                     notloginHeaderZxClickAndroidViewViewOnClickListener = (((mNotloginHeaderZxClickAndroidViewViewOnClickListener == null) ? (mNotloginHeaderZxClickAndroidViewViewOnClickListener = new CiXybheaderNotlogin3Binding.OnClickListenerImpl()) : mNotloginHeaderZxClickAndroidViewViewOnClickListener).setValue(notloginHeader));
                 }
         }

@@ -139,7 +139,6 @@ public class CiXybheaderNotlogin4Binding extends android.databinding.ViewDataBin
                 // A null view model leaves the listener null, which clears the click handler on
                 // mboundView1.
                 if (notloginHeader != null) {
-                    // read (notloginHeader::zxClick)
                     notloginHeaderZxClickAndroidViewViewOnClickListener = (((mNotloginHeaderZxClickAndroidViewViewOnClickListener == null) ? (mNotloginHeaderZxClickAndroidViewViewOnClickListener = new CiXybheaderNotlogin4Binding.OnClickListenerImpl()) : mNotloginHeaderZxClickAndroidViewViewOnClickListener).setValue(notloginHeader));
                 }
         }

@@ -166,7 +166,6 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (notloginHeader != null) {
-                    // read notloginHeader.xybData
                     notloginHeaderXybData = notloginHeader.xybData;
                 }
             }
@@ -177,7 +176,6 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (notloginHeaderXybData != null) {
-                    // read notloginHeader.xybData.get()
                     notloginHeaderXybDataGet = notloginHeaderXybData.get();
                 }
             }
@@ -185,9 +183,7 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
             // If the model, the field or its value is null, both messages stay null and settext
             // receives null.
             if (notloginHeaderXybDataGet != null) {
-                // read notloginHeader.xybData.get().notLoginMsg1
                 notloginHeaderXybDataNotLoginMsg1 = notloginHeaderXybDataGet.getNotLoginMsg1();
-                // read notloginHeader.xybData.get().notLoginMsg2
                 notloginHeaderXybDataNotLoginMsg2 = notloginHeaderXybDataGet.getNotLoginMsg2();
             }
         }
@@ -198,7 +194,6 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
                 // One listener instance is reused and only its target model changes. With no model
                 // it stays null, and the setOnClickListener below clears the click listener.
                 if (notloginHeader != null) {
-                    // read notloginHeader::zxClick
                     notloginHeaderZxClickAndroidViewViewOnClickListener = (((mNotloginHeaderZxClickAndroidViewViewOnClickListener == null) ? (mNotloginHeaderZxClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mNotloginHeaderZxClickAndroidViewViewOnClickListener).setValue(notloginHeader));
                 }
             }
