@@ -103,7 +103,7 @@ public class CICreditNotLogin4ScoreView extends View {
         // center, which the labels are placed around.
         innerBounds.set(arcBounds.left + arcInset, arcBounds.top + arcInset, arcBounds.right - arcInset, arcBounds.bottom - arcInset);
         drawArc(canvas);
-        drawTicks(canvas);
+        drawInnerLabels(canvas);
 
     }
 
@@ -111,12 +111,13 @@ public class CICreditNotLogin4ScoreView extends View {
         canvas.drawArc(arcBounds, startAngle, sweepAngle, false, arcPaint);
     }
 
-    private void drawTicks(Canvas canvas) {
-        // One slot per tick. With 6 scores and subdivisionsPerLevel 5 there are (6-1)*6 = 30 slots
-        // of 260/30 ≈ 8.67° each. Before setLevelData the count is negative and no label is drawn.
-        int tickNum = (levelScoreTexts.size() - 1) * (subdivisionsPerLevel + 1);
-        final float smallStep = sweepAngle / (float) tickNum;
-        drawLabels(canvas, tickNum, smallStep);
+    private void drawInnerLabels(Canvas canvas) {
+        // One slot per graduation. With 6 scores and subdivisionsPerLevel 5 there are (6-1)*6 = 30
+        // slots of 260/30 ≈ 8.67° each. Before setLevelData the count is negative and no label is
+        // drawn.
+        int totalGraduations = (levelScoreTexts.size() - 1) * (subdivisionsPerLevel + 1);
+        final float everyAngle = sweepAngle / (float) totalGraduations;
+        drawLabels(canvas, totalGraduations, everyAngle);
     }
 
     /**
@@ -130,11 +131,11 @@ public class CICreditNotLogin4ScoreView extends View {
         return i % (subdivisionsPerLevel + 1) == subdivisionsPerLevel / 2 + 1;
     }
 
-    private void drawLabels(Canvas canvas, int tickNum, float smallStep) {
+    private void drawLabels(Canvas canvas, int totalGraduations, float everyAngle) {
         float radius = arcBounds.width() / 2;
-        for (int i = 0; i < tickNum + 1; i++) {
-            // Every (subdivisionsPerLevel+1)-th slot from 0 to tickNum carries a score.
-            // levelScoreTexts therefore needs tickNum/(subdivisionsPerLevel+1)+1 entries, and
+        for (int i = 0; i < totalGraduations + 1; i++) {
+            // Every (subdivisionsPerLevel+1)-th slot from 0 to totalGraduations carries a score.
+            // levelScoreTexts therefore needs totalGraduations/(subdivisionsPerLevel+1)+1 entries, and
             // levelNameTexts one fewer.
             if (i % (subdivisionsPerLevel + 1) == 0) {
                 String text = levelScoreTexts.get(i / (subdivisionsPerLevel + 1));
@@ -145,16 +146,16 @@ public class CICreditNotLogin4ScoreView extends View {
                 // xOffset then centers the text on that point.
                 float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
                 float xOffset = -textWidth / 2;
-                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * smallStep))));
+                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 // Labels past segment index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
                 // 5) are lifted by textHeight/2.5.
                 if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
                     yOffset = yOffset - textHeight / 2.5f;
                 }
 
-                float xCenter = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * smallStep)));
-                float yCenter = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * smallStep)));
-                canvas.drawText(text, xCenter + innerBounds.centerX() + xOffset, yCenter + innerBounds.centerY() + yOffset, textPaint);
+                float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * everyAngle)));
+                float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
+                canvas.drawText(text, fromCenterX + innerBounds.centerX() + xOffset, fromCenterY + innerBounds.centerY() + yOffset, textPaint);
             } else if (isLevelNameSlot(i)) {
                 String text = levelNameTexts.get(i / (subdivisionsPerLevel + 1));
                 textPaint.getTextBounds(text, 0, text.length(), textBounds);
@@ -162,14 +163,14 @@ public class CICreditNotLogin4ScoreView extends View {
                 int textWidth = textBounds.width();
                 float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
                 float xOffset = -textWidth / 2;
-                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * smallStep))));
+                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
                     yOffset = yOffset - textHeight / 2.5f;
                 }
 
-                float xCenter = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * smallStep)));
-                float yCenter = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * smallStep)));
-                canvas.drawText(text, xCenter + innerBounds.centerX() + xOffset, yCenter + innerBounds.centerY() + yOffset, textPaint);
+                float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * everyAngle)));
+                float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
+                canvas.drawText(text, fromCenterX + innerBounds.centerX() + xOffset, fromCenterY + innerBounds.centerY() + yOffset, textPaint);
             }
         }
     }

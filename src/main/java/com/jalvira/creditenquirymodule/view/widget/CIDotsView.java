@@ -55,14 +55,14 @@ public class CIDotsView extends LinearLayout {
         removeAllViews();
         int dotSize = CIUtility.dip2px(getContext(), DOT_DP);
         for (int i = 0; i < size; i++) {
-            View view = new View(getContext());
+            View dot = new View(getContext());
             LayoutParams params = new LayoutParams(dotSize, dotSize);
             params.leftMargin = dotSize / 2;
             params.rightMargin = dotSize / 2;
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
-            view.setBackground(shape);
-            addView(view, params);
+            dot.setBackground(shape);
+            addView(dot, params);
         }
         select(viewPager == null ? 0 : viewPager.getCurrentItem());
     }
