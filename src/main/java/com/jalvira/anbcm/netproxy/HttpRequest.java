@@ -70,7 +70,7 @@ public class HttpRequest {
         }
 
         public Builder params(Map<String, String> params) {
-            this.params = params == null ? new LinkedHashMap<String, String>() : new LinkedHashMap<>(params);
+            this.params = params == null ? new LinkedHashMap<>() : new LinkedHashMap<>(params);
             return this;
         }
 

@@ -29,9 +29,9 @@ public class CIBindingUtils {
             for (int i = 0; i < tags.size(); i++) {
                 TextView tagView = new TextView(tagsLayout.getContext());
                 tagView.setTextSize(10);
-                int padding = AnbcmUtils.dip2px(tagsLayout.getContext(), 3);
+                int paddingH = AnbcmUtils.dip2px(tagsLayout.getContext(), 3);
                 int paddingV = AnbcmUtils.dip2px(tagsLayout.getContext(), 1);
-                tagView.setPadding(padding, paddingV, padding, paddingV);
+                tagView.setPadding(paddingH, paddingV, paddingH, paddingV);
                 tagView.setText(tags.get(i));
                 // Known tier names get their own colour and background; any other text falls to
                 // the blue default.

@@ -50,14 +50,14 @@ public class CIUtility {
      * Makes one view model per bean through the model's public (Context, bean) constructor.
      */
     public static <VM> List<VM> parseBeanList2VMList(List<?> beans, Class<VM> cls, Context context) {
-        List<VM> list = new ArrayList<>();
+        List<VM> viewModels = new ArrayList<>();
         if (beans == null) {
-            return list;
+            return viewModels;
         }
         for (Object bean : beans) {
-            list.add(newViewModel(cls, context, bean));
+            viewModels.add(newViewModel(cls, context, bean));
         }
-        return list;
+        return viewModels;
     }
 
     private static <VM> VM newViewModel(Class<VM> cls, Context context, Object bean) {
@@ -130,6 +130,6 @@ public class CIUtility {
             }
         };
         new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQWithTokenPath()).method(CQNetConfig.getInstance().getUnreadMsgMethod())
-                .params(new HashMap<String, String>()).executePost(subscriber);
+                .params(new HashMap<>()).executePost(subscriber);
     }
 }

@@ -90,8 +90,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         ProgressSubscriber<CICreditManageDataBean> subscriber=new ProgressSubscriber<CICreditManageDataBean>(getContext()) {
             @Override
             public void onNext(CICreditManageDataBean data) {
-                // The response is routed through handleData so the base onNext still runs before
-                // binding.
+                // handleData runs the base onNext, then stops the refresh and binds the response.
                 handleData(data);
             }
 

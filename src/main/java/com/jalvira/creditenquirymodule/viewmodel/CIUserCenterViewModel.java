@@ -68,7 +68,7 @@ public class CIUserCenterViewModel extends BaseFragmentViewModel<ViewDataBinding
                     return;
                 }
                 String nickName = bean.getNickName();
-                LoginMgr.getInstance().setUserNickName(nickName == null ? "" : nickName);
+                LoginMgr.getInstance().setUserNickName(nickName);
                 if (!TextUtils.isEmpty(nickName)) {
                     userName.set(nickName);
                 } else if (!TextUtils.isEmpty(bean.getUserPhone())) {
@@ -86,7 +86,7 @@ public class CIUserCenterViewModel extends BaseFragmentViewModel<ViewDataBinding
             }
         };
         new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQWithTokenPath()).method(CQNetConfig.getInstance().getUserInfoMethod())
-                .params(new HashMap<String, String>()).executePost(subscriber);
+                .params(new HashMap<>()).executePost(subscriber);
     }
 
     /**

@@ -158,20 +158,20 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         // afterwards.
         isLogin.set(LoginMgr.getInstance().isLogin());
         //entry
-        entryAdapter.set(new DBRCBaseAdapter<CIXybHeaderEntranceItemVM>(getContext(), R.layout.ci_xybheader_entrance_item, BR.ciXybHeaderEntranceItemVM));
+        entryAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_xybheader_entrance_item, BR.ciXybHeaderEntranceItemVM));
         //function
         if(xybType == CIXybMainFragment.CIXYBType.TYPE_3){
             // functionAdapter is only created for TYPE_3 and TYPE_4. requestScore uses it only in
             // those two branches.
-            functionAdapter.set(new DBBaseAdapter<CIXybSingleImageItemVM>(getContext(), R.layout.ci_xyb_single_image_item, BR.ciXybSingleImageItemVM));
-            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item2, BR.newsData));
+            functionAdapter.set(new DBBaseAdapter<>(getContext(), R.layout.ci_xyb_single_image_item, BR.ciXybSingleImageItemVM));
+            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item2, BR.newsData));
         }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
-            functionAdapter.set(new DBBaseAdapter<CIXybSingleImageItemVM>(getContext(), R.layout.ci_xyb_single_image_item2, BR.ciXybSingleImageItemVM));
-            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item4, BR.newsData));
+            functionAdapter.set(new DBBaseAdapter<>(getContext(), R.layout.ci_xyb_single_image_item2, BR.ciXybSingleImageItemVM));
+            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item4, BR.newsData));
         }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2){
-            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item1, BR.newsData));
+            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item1, BR.newsData));
         }else{
-            adapter.set(new DBRCBaseAdapter<CINewsItemModel>(getContext(), R.layout.ci_news_item, BR.newsData));
+            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item, BR.newsData));
         }
         // The wrapper wraps the adapter created just above. initAdapters must run before
         // inflateHeader and setLoadMore add the header and footer to it.
@@ -202,7 +202,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         }
                         // A quota type of "1" means the quota is in 元. Any other value is shown as
                         // 万元.
-                        holder.setText(R.id.tv_limit_type, "额度范围"+ "(" + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元") + ")");
+                        holder.setText(R.id.tv_limit_type, "额度范围(" + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元") + ")");
                         LinearLayout llDes = (LinearLayout) holder.getView(R.id.ll_des);
                         if(!TextUtils.isEmpty(loanBean.getLDesc())){
                             // The description is pipe-separated, e.g. "a|b" gives two status
@@ -243,13 +243,13 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                     @Override
                     protected void bindItemAt(ItemViewHolder holder, final CILoanGridBean loanBean, int position) {
                         super.bindItem(holder, loanBean);
-                        String lRateStr = loanBean.getLRate();
-                        if(!TextUtils.isEmpty(lRateStr)){
+                        String rate = loanBean.getLRate();
+                        if(!TextUtils.isEmpty(rate)){
                             // The rate string is "value|title", e.g. "0.05%|日利率" shows 0.05% as
                             // the rate and 日利率 as its title.
-                            String[] lRate = lRateStr.split("\\|");
-                            holder.setText(R.id.tv_loan_rate, lRate[0]);
-                            holder.setText(R.id.tv_loan_rate_title, lRate.length > 1 ? lRate[1] : "");
+                            String[] rateParts = rate.split("\\|");
+                            holder.setText(R.id.tv_loan_rate, rateParts[0]);
+                            holder.setText(R.id.tv_loan_rate_title, rateParts.length > 1 ? rateParts[1] : "");
                         }else{
                             holder.setText(R.id.tv_loan_rate, "");
                             holder.setText(R.id.tv_loan_rate_title, "");
@@ -480,7 +480,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     private void setupBanners() {
-        CILooperViewPager vp = headerBinding.getRoot().findViewById(R.id.banner);
+        CILooperViewPager bannerPager = headerBinding.getRoot().findViewById(R.id.banner);
         bannerAdapter = new CICommonViewPagerAdapter<CIRouterBean>(getContext(), R.layout.ci_main_banner_item) {
             @Override
             protected void bindItem(View item, final CIRouterBean router) {
@@ -494,9 +494,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 });
             }
         };
-        vp.setAdapter(bannerAdapter);
+        bannerPager.setAdapter(bannerAdapter);
         CIDotsView dotsView = headerBinding.getRoot().findViewById(R.id.dots);
-        dotsView.setViewPager(vp);
+        dotsView.setViewPager(bannerPager);
     }
 
     //multi-type
@@ -544,10 +544,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         int maxEntryColumns = 2;
                         String notLoginMsg1 = bean.getNotLoginMsg1();
                         if(!TextUtils.isEmpty(notLoginMsg1) && TextUtils.isDigitsOnly(notLoginMsg1)){
-                            DecimalFormat decimalFormat = new DecimalFormat("#,###");
                             // A digits-only count gets thousands separators, e.g. "1234567"
                             // becomes "1,234,567".
-                            bean.setNotLoginMsg1(decimalFormat.format(Long.parseLong(notLoginMsg1)));
+                            bean.setNotLoginMsg1(new DecimalFormat("#,###").format(Long.parseLong(notLoginMsg1)));
                         }
                         List<CIXybMainEntryBean> mainentry2 = bean.getMainentry2();
                         if(AnbcmUtils.isNotEmptyList(mainentry2)){

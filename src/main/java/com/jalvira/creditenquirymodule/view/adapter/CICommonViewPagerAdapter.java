@@ -26,7 +26,7 @@ public abstract class CICommonViewPagerAdapter<T> extends PagerAdapter {
      * A null list empties the pager.
      */
     public void setData(List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
 

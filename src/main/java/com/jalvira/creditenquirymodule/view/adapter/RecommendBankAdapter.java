@@ -28,7 +28,7 @@ public class RecommendBankAdapter<T> extends BaseAdapter {
      * A null list empties the grid.
      */
     public void setData(List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
 
