@@ -156,8 +156,8 @@ public class CommonPartsTest {
         RecyclerView rv = new RecyclerView(app);
         rv.setLayoutManager(new LinearLayoutManager(app));
         rv.setAdapter(w);
-        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        rv.measure(size, size);
+        int sizeSpec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        rv.measure(sizeSpec, sizeSpec);
         rv.layout(0, 0, 2000, 2000);
         assertEquals(5, rv.getChildCount());
         assertSame(header.getRoot(), rv.getChildAt(0));

@@ -22,6 +22,7 @@ import com.jalvira.creditenquirymodule.utils.CIConstants;
 import com.jalvira.creditenquirymodule.utils.CIUtility;
 import com.jalvira.yycredit.MainActivity;
 import com.jalvira.yycredit.TestServer;
+import com.nineoldandroids.animation.ValueAnimator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +56,7 @@ public class HomePageTest {
 
     @Before
     public void setUp() throws Exception {
-        com.nineoldandroids.animation.ValueAnimator.clearAllAnimations();
+        ValueAnimator.clearAllAnimations();
         server = new TestServer();
         reply(ARTICLE, page(1, 1, "信用卡还款攻略"));
     }
@@ -80,7 +81,7 @@ public class HomePageTest {
         return "{'newsList':[" + list + "],'pages':" + pages + ",'pageNum':" + num + "}";
     }
 
-    private static void signIn() {
+    private static void login() {
         LoginMgr.getInstance().login("tk1", "13800000001", "nick");
     }
 
@@ -115,7 +116,7 @@ public class HomePageTest {
     /** Normal signed in shows the served score, entries (tagged where a subtitle is), loans, article. */
     @Test
     public void normalSignedInShowsServedScoreAndArticle() {
-        signIn();
+        login();
         reply(SCORE, score(",'mainentry':[{'title':'借钱','subtitle':'热','actionUrl':'/a'},{'title':'办卡','actionUrl':'/b'}],"
                 + "'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanLimit':'最高5万','loanLabels':'秒批'}]}"));
         RecyclerView rv = open("Normal");
@@ -147,7 +148,7 @@ public class HomePageTest {
     /** Template 2 signed in: topic #name# and title, the score text, loans in up to 3 columns. */
     @Test
     public void template2ShowsTopicAndScores() {
-        signIn();
+        login();
         reply(SCORE, "{'creditScores':'688','topic':{'topicName':'理财','title':'聊聊理财'},'loanRecommend':{'loanList':["
                 + "{'loanName':'快贷','loanQuotaLow':'1000','loanQuotaHigh':'5000','loanQuotaType':'1','loanTerm':'12个月'},{'loanName':'慢贷','loanQuotaType':'2'}]}}");
         CiXybHeader2Binding header = header(open("2"));
@@ -176,7 +177,7 @@ public class HomePageTest {
     /** Template 4: the hot card's title and subtitle; categories in at most 2 columns. */
     @Test
     public void template4ShowsHotCardAndCategories() {
-        signIn();
+        login();
         reply(SCORE, score(",'creditCardRecommend':{'hotCard':{'title':'白金卡','subtitle':'首年免年费'}},"
                 + "'categoryList':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}],'loanRecommend':{'loanList':["
                 + "{'loanName':'快贷','lRate':'0.05%|日利率','loanQuotaHigh':'5000','loanQuotaType':'1'},{'loanName':'慢贷','lRate':'0.6%','loanQuotaHigh':'20','loanQuotaType':'2'}]}"));
@@ -256,7 +257,7 @@ public class HomePageTest {
     /** The saved reply is shown at opening and stays while the server gives no score. */
     @Test
     public void savedReplyShownWithoutServerScore() {
-        signIn();
+        login();
         SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, "{'creditScores':'650','mainentry':[{'title':'借钱','actionUrl':'/a'}]}".replace('\'', '"'));
         CiXybHeaderBinding header = header(open("Normal"));
         waitUntil(() -> header.creditScores.getScore() == 650 && failures() == 1);
@@ -267,7 +268,7 @@ public class HomePageTest {
     /** The intro-loan switch "0" hides the business section, not the score and entries. */
     @Test
     public void introLoanSwitchOffHidesBusiness() {
-        signIn();
+        login();
         SpDataManager.getInstance().put("intro_loan_switch", "0");
         reply(SCORE, score(",'mainentry':[{'title':'借钱','actionUrl':'/a'}],'loanRecommend':{'loanList':[{'loanName':'闪电贷'}]}"));
         CiXybHeaderBinding header = header(open("Normal"));

@@ -12,6 +12,7 @@ import com.jalvira.creditenquirymodule.bean.*;
 import com.jalvira.creditenquirymodule.utils.CIBindingUtils;
 import com.jalvira.creditenquirymodule.view.adapter.RecommendBankAdapter;
 import com.jalvira.creditenquirymodule.view.widget.*;
+import com.nineoldandroids.animation.ValueAnimator;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class HomeRulesTest {
     @After
     public void restoreLevels() {
         levels("350,550,600,650,700,950", "较差,中等,良好,优秀,极好");
-        com.nineoldandroids.animation.ValueAnimator.clearAllAnimations();
+        ValueAnimator.clearAllAnimations();
     }
 
     private static void levels(String bounds, String names) {
@@ -218,7 +219,7 @@ public class HomeRulesTest {
         RecommendBankAdapter<Object> a = null;
         for (int[] c : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
             v.setData(cards(false, c[1], c[2]), 4, a = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
-            grid.measure(SIZE_SPEC, 0);
+            grid.measure(SIZE_SPEC, MeasureSpec.UNSPECIFIED);
             assertEquals(listOf(GONE, c[3], c[4]), listOf(top.getVisibility(), grid.getNumColumns(), a.getCount()));
         }
         CIRecommendCreditCardBean bean = null;
