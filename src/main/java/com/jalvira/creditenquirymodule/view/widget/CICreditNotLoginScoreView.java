@@ -132,13 +132,13 @@ public class CICreditNotLoginScoreView extends View {
         // save/restore keeps the rotation from carrying into later drawing on this canvas.
         canvas.save();
         // Rotates the canvas so the arc is centered on the top; the rotation equals 270 -
-        // totalAngle/2 - beginAngle. With the defaults 160 and 220, overAngle is 20, angle 140 and
-        // space 0, so there is no rotation. angle/2 is integer division, so an odd gap rounds
+        // totalAngle/2 - beginAngle. With the defaults 160 and 220, overlap is 20, gap 140 and
+        // rotation 0, so there is no rotation. gap/2 is integer division, so an odd gap rounds
         // down.
-        int overAngle = (beginAngle + totalAngle) - 360;
-        int angle = beginAngle - overAngle;
-        int space = 90 - angle / 2 - overAngle;
-        canvas.rotate(space, arcBounds.centerX(), arcBounds.centerY());
+        int overlap = (beginAngle + totalAngle) - 360;
+        int gap = beginAngle - overlap;
+        int rotation = 90 - gap / 2 - overlap;
+        canvas.rotate(rotation, arcBounds.centerX(), arcBounds.centerY());
 
         //draw the outer
         arcPaint.setStrokeWidth(lineWidth);
