@@ -71,12 +71,12 @@ public class CICreditNotLogin4ScoreView extends View {
         arcInset = CIUtility.dip2px(getContext(), 8);
 
         // Shifts the start so the arc is centered on the top (270°). The result always equals 270
-        // - sweepAngle/2. Here overAngle 0, angle 100 and space 40 give a start of 140, so the arc
+        // - sweepAngle/2. Here overlap 0, gap 100 and shift 40 give a start of 140, so the arc
         // runs from 140° to 400° with its 100° gap at the bottom.
-        int overAngle = (startAngle + sweepAngle) - 360;
-        int angle = startAngle - overAngle;
-        int space = 90 - angle / 2 - overAngle;
-        startAngle += space;
+        int overlap = (startAngle + sweepAngle) - 360;
+        int gap = startAngle - overlap;
+        int shift = 90 - gap / 2 - overlap;
+        startAngle += shift;
         levelScoreTexts = new ArrayList<>();
         labelGap = CIUtility.dip2px(getContext(), 4);
     }

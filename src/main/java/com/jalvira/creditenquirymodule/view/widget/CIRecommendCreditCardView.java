@@ -119,13 +119,13 @@ public class CIRecommendCreditCardView extends LinearLayout {
                     // Working on a copy leaves the bean's list unchanged. The first two banks take
                     // the fixed slots and the rest go to the grid (5 banks give 2 slots and 3 grid
                     // cells). With exactly 2 banks the grid is visible but its adapter is empty.
-                    List<CIBankBean> list = new ArrayList<>();
-                    list.addAll(cardBean.getBankList());
-                    CIBankBean bank1=list.remove(0);
-                    CIBankBean bank2=list.remove(0);
+                    List<CIBankBean> gridBanks = new ArrayList<>();
+                    gridBanks.addAll(cardBean.getBankList());
+                    CIBankBean bank1=gridBanks.remove(0);
+                    CIBankBean bank2=gridBanks.remove(0);
                     bindBank(bank1,bank1View);
                     bindBank(bank2,bank2View);
-                    this.adapter.setData(list);
+                    this.adapter.setData(gridBanks);
                 }
             }
         }
