@@ -311,8 +311,8 @@ public class CICreditXybBean implements Serializable{
      */
     public static class TopicBean implements Serializable{
         /**
-         * The counts discussNum and readNum are Strings like every other field here. Nothing is
-         * defaulted.
+         * The counts discussNum and readNum are Strings like the other fields here but avatars.
+         * Nothing is defaulted.
          */
         private String topicId;
         private String discussNum;

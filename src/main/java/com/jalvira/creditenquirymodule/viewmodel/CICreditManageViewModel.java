@@ -248,7 +248,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
             // every item a divider.
             if(improveData.size()%3==0){
                 itemModel.showBottomDivider.set(true);
-            }else if(i>=(improveData.size()-improveData.size()%3)){
+            }else if(i>=improveData.size()-improveData.size()%3){
                 itemModel.showBottomDivider.set(false);
             }else {
                 itemModel.showBottomDivider.set(true);

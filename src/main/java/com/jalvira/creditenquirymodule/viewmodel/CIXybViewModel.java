@@ -88,7 +88,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> {
-    public ObservableField<DBRCBaseAdapter<CINewsItemModel>> adapter = new ObservableField<>();
+    public ObservableField<DBRCBaseAdapter<CINewsItemModel>> newsAdapter = new ObservableField<>();
     public ObservableField<HeaderAndFooterWrapper> wrapperAdapter = new ObservableField<>();
     public ObservableField<DBRCBaseAdapter<CIXybHeaderEntranceItemVM>> entryAdapter = new ObservableField<>();
     private LoadMoreFooterUtils loadMoreFooter;
@@ -164,18 +164,18 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             // functionAdapter is only created for TYPE_3 and TYPE_4. requestScore uses it only in
             // those two branches.
             functionAdapter.set(new DBBaseAdapter<>(getContext(), R.layout.ci_xyb_single_image_item, BR.ciXybSingleImageItemVM));
-            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item2, BR.newsData));
+            newsAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item2, BR.newsData));
         }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
             functionAdapter.set(new DBBaseAdapter<>(getContext(), R.layout.ci_xyb_single_image_item2, BR.ciXybSingleImageItemVM));
-            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item4, BR.newsData));
+            newsAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item4, BR.newsData));
         }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2){
-            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item1, BR.newsData));
+            newsAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item1, BR.newsData));
         }else{
-            adapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item, BR.newsData));
+            newsAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.ci_news_item, BR.newsData));
         }
         // The wrapper wraps the adapter created just above. initAdapters must run before
         // inflateHeader and setLoadMore add the header and footer to it.
-        wrapperAdapter.set(new HeaderAndFooterWrapper(adapter.get()));
+        wrapperAdapter.set(new HeaderAndFooterWrapper(newsAdapter.get()));
     }
 
     public RecommendBankAdapter<CILoanGridBean> createLoanAdapter() {
@@ -203,11 +203,11 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         // A quota type of "1" means the quota is in 元. Any other value is shown as
                         // 万元.
                         holder.setText(R.id.tv_limit_type, "额度范围(" + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元") + ")");
-                        LinearLayout llDes = (LinearLayout) holder.getView(R.id.ll_des);
+                        LinearLayout statusLayout = (LinearLayout) holder.getView(R.id.ll_des);
                         if(!TextUtils.isEmpty(loanBean.getLDesc())){
                             // The description is pipe-separated, e.g. "a|b" gives two status
                             // entries.
-                            CIBindingUtils.setStatus(llDes, loanBean.getLDesc().split("\\|"));
+                            CIBindingUtils.setStatus(statusLayout, loanBean.getLDesc().split("\\|"));
                         }
                         Glide.with(getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
                         holder.getItemView().setOnClickListener(new View.OnClickListener() {
@@ -483,8 +483,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         CILooperViewPager bannerPager = headerBinding.getRoot().findViewById(R.id.banner);
         bannerAdapter = new CICommonViewPagerAdapter<CIRouterBean>(getContext(), R.layout.ci_main_banner_item) {
             @Override
-            protected void bindItem(View item, final CIRouterBean router) {
-                ImageView img = item.findViewById(R.id.img);
+            protected void bindItem(View page, final CIRouterBean router) {
+                ImageView img = page.findViewById(R.id.img);
                 Glide.with(getContext()).load(router.getPicUrl()).into(img);
                 img.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -596,10 +596,10 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         List<CIXybCategoryBean> categoryList = bean.getCategoryList();
                         if(AnbcmUtils.isNotEmptyList(categoryList)){
                             List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
-                            for (CIXybCategoryBean entry:categoryList) {
+                            for (CIXybCategoryBean category:categoryList) {
                                 CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(getContext());
-                                vm.imageUrl.set(entry.getPicUrl());
-                                vm.actionUrl.set(entry.getActionUrl());
+                                vm.imageUrl.set(category.getPicUrl());
+                                vm.actionUrl.set(category.getActionUrl());
                                 vmList.add(vm);
                             }
                             ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(categoryList.size()>maxCategoryColumns ? maxCategoryColumns:categoryList.size());
@@ -912,14 +912,14 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 super.onNext(bean);
                 List<CINewsItemModel> items = CIUtility.parseBeanList2VMList(bean.getNewsList(), CINewsItemModel.class, getContext());
                 if (loadMore) {
-                    adapter.get().addData(items);
+                    newsAdapter.get().addData(items);
                 } else {
-                    adapter.get().resetData(items);
+                    newsAdapter.get().resetData(items);
                 }
                 // The footer receives the total page count and the current page as strings, and
                 // uses them for getNextPage and isReadyLoadMore.
                 loadMoreFooter.updatePage("" + bean.getPages(), "" + bean.getPageNum());
-                adapter.get().notifyDataSetChanged();
+                newsAdapter.get().notifyDataSetChanged();
             }
 
             @Override
@@ -1134,8 +1134,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
         //清除优惠卡信息
         SpDataManager.getInstance().put(CIConstants.CREDIT_PRIVILEGE_COUNT, 0);
-        // The privilege count, achievement flag and stored getXyk value are reset along with the
-        // cached response.
+        // The achievement flag and stored getXyk value are reset along with the saved response.
         SpDataManager.getInstance().put(CIConstants.XX_ACHIEVED, false);
         SpDataManager.getInstance().put(CIConstants.CREDIT_GETXYK,"");
     }

@@ -17,9 +17,9 @@ public class CICreditShareScoresActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle("晒分");
         setContentView(R.layout.ci_activity_credit_share_scores);
-        String levelstr = getIntent().getStringExtra("levelstr");
+        String shareComment = getIntent().getStringExtra("levelstr");
         ((TextView) findViewById(R.id.ci_act_share_scores)).setText(String.valueOf(getIntent().getIntExtra("scores", 0)));
         ((TextView) findViewById(R.id.ci_act_share_comment)).setText(getIntent().getStringExtra("comment"));
-        ((TextView) findViewById(R.id.ci_act_share_levelstr)).setText(levelstr == null ? "" : levelstr.replace("|", "\n"));
+        ((TextView) findViewById(R.id.ci_act_share_levelstr)).setText(shareComment == null ? "" : shareComment.replace("|", "\n"));
     }
 }

@@ -30,7 +30,7 @@ public abstract class CICommonViewPagerAdapter<T> extends PagerAdapter {
         notifyDataSetChanged();
     }
 
-    protected abstract void bindItem(View item, T data);
+    protected abstract void bindItem(View page, T item);
 
     @Override
     public int getCount() {
@@ -44,10 +44,10 @@ public abstract class CICommonViewPagerAdapter<T> extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View item = LayoutInflater.from(context).inflate(layoutId, container, false);
-        bindItem(item, data.get(position));
-        container.addView(item);
-        return item;
+        View page = LayoutInflater.from(context).inflate(layoutId, container, false);
+        bindItem(page, data.get(position));
+        container.addView(page);
+        return page;
     }
 
     @Override
