@@ -105,20 +105,20 @@ const methods = {
   creditManage: {
     needsAccount: true,
     run(params, account) {
-      const cm = data.creditManage;
+      const creditManage = data.creditManage;
       const score = toInt(account.score, 0);
       const flag = (key) => (account.got[key] ? '1' : '0');
       return ok({
         scoreDesc: account.scoreDesc,
         creditScores: account.score,
-        entrance: cm.entrance.map(({ key, ...entry }) => Object.assign(entry, { isGet: flag(key) })),
+        entrance: creditManage.entrance.map(({ key, ...entry }) => Object.assign(entry, { isGet: flag(key) })),
         recommendLoan: {
-          reason: cm.loanReason,
-          loans: cm.loans.filter((loan) => score >= loan.minScore).map(({ minScore, ...loan }) => loan),
+          reason: creditManage.loanReason,
+          loans: creditManage.loans.filter((loan) => score >= loan.minScore).map(({ minScore, ...loan }) => loan),
         },
         recommendCard: {
-          reason: cm.cardReason,
-          cards: cm.cards.filter((card) => score >= card.minScore).map(({ minScore, ...card }) => card),
+          reason: creditManage.cardReason,
+          cards: creditManage.cards.filter((card) => score >= card.minScore).map(({ minScore, ...card }) => card),
         },
         jsLoan: account.jsLoan,
         getGjj: flag('gjj'),

@@ -15,10 +15,10 @@ public class BaseSubscriber<T> extends Subscriber<T> {
 
     private static final String TAG = "BaseSubscriber";
 
-    protected Context mContext;
+    protected Context context;
 
     public BaseSubscriber(Context context) {
-        this.mContext = context;
+        this.context = context;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ProgressSubscriber<T> extends BaseSubscriber<T> {
     @Override
     public void onStart() {
         super.onStart();
-        if (mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
-            progressDialog = ProgressDialog.show(mContext, null, "加载中...", true, true);
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            progressDialog = ProgressDialog.show(context, null, "加载中...", true, true);
         }
     }
 
@@ -43,7 +43,7 @@ public class ProgressSubscriber<T> extends BaseSubscriber<T> {
     }
 
     private void dismissProgress() {
-        if (progressDialog != null && progressDialog.isShowing() && !((Activity) mContext).isDestroyed()) {
+        if (progressDialog != null && progressDialog.isShowing() && !((Activity) context).isDestroyed()) {
             progressDialog.dismiss();
         }
         progressDialog = null;

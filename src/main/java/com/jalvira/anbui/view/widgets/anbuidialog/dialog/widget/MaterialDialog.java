@@ -73,7 +73,7 @@ public class MaterialDialog extends Dialog {
         return this;
     }
 
-    public void setOnBtnClickL(OnBtnClickL... onBtnClickLs) {
-        listeners = onBtnClickLs == null ? new OnBtnClickL[0] : onBtnClickLs;
+    public void setOnBtnClickL(OnBtnClickL... listeners) {
+        this.listeners = listeners == null ? new OnBtnClickL[0] : listeners;
     }
 }
