@@ -54,7 +54,10 @@ public class CiCreditmanageActivityBinding extends android.databinding.ViewDataB
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiCreditmanageActivityBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        // 14 observed slots: 0 for showContent, 1 for improveAdapter, 2 for showLoanReason, 3 for mExclusiveReason, 4 for mExclusiveLoanAdapter, 5 for showPrivilegeReason, 6 for mPrivilegeReason, 7 for creditPrivilegeAdapter, 8 for limitRange, 9 for mJSReason, 10 for showNoData, 11 for showNetErr, 12 for refreshing, and 13 for the view model.
+        // 14 observed slots: 0 for showContent, 1 for improveAdapter, 2 for showLoanReason, 3 for
+        // mExclusiveReason, 4 for mExclusiveLoanAdapter, 5 for showPrivilegeReason, 6 for
+        // mPrivilegeReason, 7 for creditPrivilegeAdapter, 8 for limitRange, 9 for mJSReason, 10 for
+        // showNoData, 11 for showNetErr, 12 for refreshing, and 13 for the view model.
         super(bindingComponent, root, 14);
         final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

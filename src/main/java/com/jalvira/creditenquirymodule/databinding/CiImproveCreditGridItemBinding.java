@@ -37,7 +37,8 @@ public class CiImproveCreditGridItemBinding extends android.databinding.ViewData
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiImproveCreditGridItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        // 6 observed slots: 0 for mIcon, 1 for mTitle, 2 for showGet, 3 for mSubtitle, 4 for showBottomDivider, and 5 for the view model.
+        // 6 observed slots: 0 for mIcon, 1 for mTitle, 2 for showGet, 3 for mSubtitle, 4 for
+        // showBottomDivider, and 5 for the view model.
         super(bindingComponent, root, 6);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

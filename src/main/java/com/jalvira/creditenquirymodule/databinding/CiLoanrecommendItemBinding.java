@@ -37,7 +37,8 @@ public class CiLoanrecommendItemBinding extends android.databinding.ViewDataBind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CiLoanrecommendItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        // 6 observed slots: 0 for limitRange, 1 for limitRangeDes, 2 for mTitle, 3 for mSuccessRate, 4 for tags, and 5 for the view model.
+        // 6 observed slots: 0 for limitRange, 1 for limitRangeDes, 2 for mTitle, 3 for
+        // mSuccessRate, 4 for tags, and 5 for the view model.
         super(bindingComponent, root, 6);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

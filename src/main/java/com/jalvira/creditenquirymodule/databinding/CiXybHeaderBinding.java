@@ -7,7 +7,7 @@ import com.jalvira.creditenquirymodule.BR;
 /**
  * Binds a CIXybViewModel to layout ci_xyb_header: the dashboard shown when logged in, the not-
  * logged-in head otherwise, the 信用管理 / 特权 / 晒分 / 信用卡账单 buttons, the entry row, the banners and
- * the business section (hidden by hideControl) with its titles, city, loans and cards.
+ * the business section (hidden by hideControl) with its titles, city, loans and banks.
  *
  * The not-logged-in part is the included ci_xybheader_notlogin, bound by its own class and handed
  * the same view model through setNotloginHeader. The loan grid, banner pager, dots and recommend-
