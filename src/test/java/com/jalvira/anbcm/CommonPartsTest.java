@@ -96,9 +96,9 @@ public class CommonPartsTest {
     public void routerViewsUrlsAndAppRoutes() {
         for (String[] c : new String[][]{{"https://h.com/a?b=1", "https://h.com/a?b=1"}, {"/module/page?q=1", "yycredit://module/page?q=1"}}) {
             AnbRouter.router2PageByUrl(app, c[0]);
-            Intent i = shadowOf(app).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, i.getAction());
-            assertEquals(c[1], i.getDataString());
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(c[1], intent.getDataString());
         }
         AnbRouter.router2PageByUrl(app, "");
         AnbRouter.router2PageByUrl(app, null);
@@ -167,22 +167,22 @@ public class CommonPartsTest {
 
     @Test
     public void materialDialogButtonsInOrder() {
-        MaterialDialog d = new MaterialDialog(Robolectric.setupActivity(Activity.class));
-        d.btnNum(3);
-        d.btnText("a", "b", "c");
-        d.setOnBtnClickL(() -> got.add(1), () -> got.add(2), () -> got.add(3));
-        TextView[] b = {d.findViewById(R.id.anbui_md_btn1), d.findViewById(R.id.anbui_md_btn2), d.findViewById(R.id.anbui_md_btn3)};
+        MaterialDialog dialog = new MaterialDialog(Robolectric.setupActivity(Activity.class));
+        dialog.btnNum(3);
+        dialog.btnText("a", "b", "c");
+        dialog.setOnBtnClickL(() -> got.add(1), () -> got.add(2), () -> got.add(3));
+        TextView[] buttons = {dialog.findViewById(R.id.anbui_md_btn1), dialog.findViewById(R.id.anbui_md_btn2), dialog.findViewById(R.id.anbui_md_btn3)};
         for (int i = 2; i >= 0; i--) {
-            assertEquals(View.VISIBLE, b[i].getVisibility());
-            assertEquals("abc".substring(i, i + 1), b[i].getText().toString());
-            b[i].performClick();
+            assertEquals(View.VISIBLE, buttons[i].getVisibility());
+            assertEquals("abc".substring(i, i + 1), buttons[i].getText().toString());
+            buttons[i].performClick();
         }
         assertEquals(Arrays.asList(3, 2, 1), got);
-        d.btnNum(2);
-        assertEquals(View.GONE, b[2].getVisibility());
-        d.show();
-        d.setOnBtnClickL(() -> got.add(4));
-        b[1].performClick();
-        assertFalse(d.isShowing());
+        dialog.btnNum(2);
+        assertEquals(View.GONE, buttons[2].getVisibility());
+        dialog.show();
+        dialog.setOnBtnClickL(() -> got.add(4));
+        buttons[1].performClick();
+        assertFalse(dialog.isShowing());
     }
 }

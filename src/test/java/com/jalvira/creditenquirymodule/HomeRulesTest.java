@@ -87,9 +87,9 @@ public class HomeRulesTest {
         assertEquals(listOf("良好", "", "信用极好", "暂无数据", "暂无数据", first, first, "前路漫漫|既是终点总能到达", last, "", ""),
                 listOf(getLevelName(2), getLevelName(5), getLevelComment(4), getLevelComment(-1), getLevelComment(5), getShareComment("100"),
                         getShareComment("549"), getShareComment("550"), getShareComment("949"), getShareComment("950"), getShareComment("x")));
-        CICreditScoreLevelData d = getLevelDataByScore("660");
+        CICreditScoreLevelData levelData = getLevelDataByScore("660");
         assertEquals(listOf(3, "优秀", "信用优秀", "千磨万击还坚劲|分高才能很任性", null),
-                listOf(d.getLevelPosition(), d.getLevelName(), d.getLevelComment(), d.getShareComment(), getLevelDataByScore("").getLevelComment()));
+                listOf(levelData.getLevelPosition(), levelData.getLevelName(), levelData.getLevelComment(), levelData.getShareComment(), getLevelDataByScore("").getLevelComment()));
     }
 
     @Test
@@ -107,26 +107,26 @@ public class HomeRulesTest {
 
     @Test
     public void dashboard() {
-        CICreditScoresDashboard d = dashboard("0");
+        CICreditScoresDashboard dashboard = dashboard("0");
         List<Integer> shown = new ArrayList<>();
-        d.setOnScoreChangeListener(shown::add);
-        d.setUpdateDate("2020-01-02");
-        d.setScore(620);
-        d.setScore(680);
+        dashboard.setOnScoreChangeListener(shown::add);
+        dashboard.setUpdateDate("2020-01-02");
+        dashboard.setScore(620);
+        dashboard.setScore(680);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         int mid = shown.get(shown.size() - 1);
-        assertTrue(d.getScore() == 620 && mid > 350 && mid < 620);
+        assertTrue(dashboard.getScore() == 620 && mid > 350 && mid < 620);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(listOf(680, true, 680), listOf(d.getScore(), shown.contains(620), shown.get(shown.size() - 1)));
-        assertTrue(drawn(d).containsAll(listOf("680", "信用优秀", "评估时间:2020-01-02", "350", "950", "较差", "极好")));
-        d.setUpdateDate(null);
-        assertTrue(drawn(d).contains("评估时间:" + new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+        assertEquals(listOf(680, true, 680), listOf(dashboard.getScore(), shown.contains(620), shown.get(shown.size() - 1)));
+        assertTrue(drawn(dashboard).containsAll(listOf("680", "信用优秀", "评估时间:2020-01-02", "350", "950", "较差", "极好")));
+        dashboard.setUpdateDate(null);
+        assertTrue(drawn(dashboard).contains("评估时间:" + new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
         levels("300,500,900", "低,高");
-        d.setLevelData();
-        List<String> t = drawn(d);
-        assertTrue(t.containsAll(listOf("300", "900", "低", "高", "信用高")) && !t.contains("350"));
-        t = drawn(dashboard("3"));
-        assertTrue(t.containsAll(listOf("0", "暂无数据", "示例信用分")) && !t.contains("300"));
+        dashboard.setLevelData();
+        List<String> texts = drawn(dashboard);
+        assertTrue(texts.containsAll(listOf("300", "900", "低", "高", "信用高")) && !texts.contains("350"));
+        texts = drawn(dashboard("3"));
+        assertTrue(texts.containsAll(listOf("0", "暂无数据", "示例信用分")) && !texts.contains("300"));
         assertTrue(shot(new CICreditScoresDashboard(ctx)).sameAs(shot(dashboard("0"))));
     }
 
@@ -216,25 +216,25 @@ public class HomeRulesTest {
         CIRecommendCreditCardView v = new CIRecommendCreditCardView(ctx, null);
         GridView grid = v.findViewById(R.id.bank_grid);
         View top = v.findViewById(R.id.top_view), bank1 = v.findViewById(R.id.bank1), bank2 = v.findViewById(R.id.bank2);
-        RecommendBankAdapter<Object> a = null;
+        RecommendBankAdapter<Object> adapter = null;
         for (int[] c : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
-            v.setData(cards(false, c[1], c[2]), 4, a = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
+            v.setData(cards(false, c[1], c[2]), 4, adapter = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
             grid.measure(SIZE_SPEC, MeasureSpec.UNSPECIFIED);
-            assertEquals(listOf(GONE, c[3], c[4]), listOf(top.getVisibility(), grid.getNumColumns(), a.getCount()));
+            assertEquals(listOf(GONE, c[3], c[4]), listOf(top.getVisibility(), grid.getNumColumns(), adapter.getCount()));
         }
         CIRecommendCreditCardBean bean = null;
         for (int n = 0; n < 4; n++) {
-            v.setData(bean = cards(true, n + n / 3, 0), 4, a = new RecommendBankAdapter<>(ctx, 0), CIXYBType.TYPE_NORMAL);
+            v.setData(bean = cards(true, n + n / 3, 0), 4, adapter = new RecommendBankAdapter<>(ctx, 0), CIXYBType.TYPE_NORMAL);
             assertEquals(listOf(VISIBLE, n > 0 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n / 3 * 2, "热卡", "免年费"),
-                    listOf(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), a.getCount(),
+                    listOf(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), adapter.getCount(),
                             text(v, R.id.card_name), text(v, R.id.card_title)));
         }
-        assertEquals(listOf(bean.getBankList().get(2), 4, "B0", VISIBLE, "B1", GONE), listOf(a.getItem(0), bean.getBankList().size(),
+        assertEquals(listOf(bean.getBankList().get(2), 4, "B0", VISIBLE, "B1", GONE), listOf(adapter.getItem(0), bean.getBankList().size(),
                 text(bank1, R.id.bank_name), bank1.findViewById(R.id.tag).getVisibility(), text(bank2, R.id.bank_name),
                 bank2.findViewById(R.id.tag).getVisibility()));
-        v.setData(null, 4, a, CIXYBType.TYPE_NORMAL);
+        v.setData(null, 4, adapter, CIXYBType.TYPE_NORMAL);
         assertEquals(listOf(GONE, GONE), listOf(top.getVisibility(), grid.getVisibility()));
-        v.setData(cards(false, 0, 3), 4, a, CIXYBType.TYPE_1);
-        assertEquals(listOf(GONE, VISIBLE, 3), listOf(top.getVisibility(), grid.getVisibility(), a.getCount()));
+        v.setData(cards(false, 0, 3), 4, adapter, CIXYBType.TYPE_1);
+        assertEquals(listOf(GONE, VISIBLE, 3), listOf(top.getVisibility(), grid.getVisibility(), adapter.getCount()));
     }
 }

@@ -85,9 +85,9 @@ public class HomeTapsTest {
             tap((String) c[1]);
             assertNull(next());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            ((EditText) find(d, v -> v instanceof EditText)).setText("138");
-            find(d, v -> v instanceof Button && "登录".contentEquals(((Button) v).getText())).performClick();
+            View signIn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) find(signIn, v -> v instanceof EditText)).setText("138");
+            find(signIn, v -> v instanceof Button && "登录".contentEquals(((Button) v).getText())).performClick();
             TestServer.waitUntil(() -> (got = next()) != null);
             assertTarget(c[2], got);
             if (c[2] == CICreditShareScoresActivity.class) {
@@ -266,8 +266,8 @@ public class HomeTapsTest {
     private static View find(View v, Predicate<View> p) {
         if (p.test(v)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), p);
-            if (f != null) return f;
+            View found = find(((ViewGroup) v).getChildAt(i), p);
+            if (found != null) return found;
         }
         return null;
     }

@@ -193,9 +193,9 @@ public class UserCenterTest {
         LoginMgr.getInstance().login("tk", PHONE, nickName);
     }
 
-    private static String user(String nick, String phone, String nameChk, String avatarChk, String apply, String repay) {
+    private static String user(String nickName, String phone, String nameChk, String avatarChk, String apply, String repay) {
         return String.format("{\"nickName\":\"%s\",\"userPhone\":\"%s\",\"nickNameChecking\":\"%s\",\"avatarChecking\":\"%s\",\"apply\":\"%s\",\"repay\":\"%s\"}",
-                nick, phone, nameChk, avatarChk, apply, repay);
+                nickName, phone, nameChk, avatarChk, apply, repay);
     }
 
     private void open(String variant) {
