@@ -49,10 +49,10 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
     public ObservableField<Boolean> showContent=new ObservableField<>();
     public ObservableField<Boolean> showPrivilegeReason=new ObservableField<>();
 
-    public CICreditManageViewModel(Activity context) {
-        super(context);
-        mExclusiveLoanAdapter.set(new DBBaseAdapter<>(context, R.layout.ci_loanrecommend_item, BR.ciLoanRecommendItemVM));
-        improveAdapter.set(new DBBaseAdapter<>(context, R.layout.ci_improve_credit_grid_item, BR.ciCreditManageEntranceItemModel));
+    public CICreditManageViewModel(Activity activity) {
+        super(activity);
+        mExclusiveLoanAdapter.set(new DBBaseAdapter<>(activity, R.layout.ci_loanrecommend_item, BR.ciLoanRecommendItemVM));
+        improveAdapter.set(new DBBaseAdapter<>(activity, R.layout.ci_improve_credit_grid_item, BR.ciCreditManageEntranceItemModel));
         creditPrivilegeAdapter.set(new DBBaseAdapter<>(getContext(), R.layout.ci_creditprivilege_item, BR.ciCreditPrivilegeItemModel));
     }
 
@@ -102,8 +102,8 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
             }
 
             @Override
-            public void onServerError(int errorCode, String msg) {
-                super.onServerError(errorCode, msg);
+            public void onServerError(int errorCode, String errorMsg) {
+                super.onServerError(errorCode, errorMsg);
                 stopP2RRefresh();
                 setStatusNoData();
             }

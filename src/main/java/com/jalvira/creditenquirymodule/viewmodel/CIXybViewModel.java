@@ -483,13 +483,13 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         CILooperViewPager bannerPager = headerBinding.getRoot().findViewById(R.id.banner);
         bannerAdapter = new CICommonViewPagerAdapter<CIRouterBean>(getContext(), R.layout.ci_main_banner_item) {
             @Override
-            protected void bindItem(View page, final CIRouterBean router) {
+            protected void bindItem(View page, final CIRouterBean banner) {
                 ImageView img = page.findViewById(R.id.img);
-                Glide.with(getContext()).load(router.getPicUrl()).into(img);
+                Glide.with(getContext()).load(banner.getPicUrl()).into(img);
                 img.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AnbRouter.router2PageByUrl(getContext(), router.getActionUrl());
+                        AnbRouter.router2PageByUrl(getContext(), banner.getActionUrl());
                     }
                 });
             }
@@ -787,19 +787,19 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     private void updateHotCard(CICreditXybBean bean){
-        CIRecommendCreditCardBean creditCardBean = bean.getCreditCardRecommend();
-        if(creditCardBean != null){
+        CIRecommendCreditCardBean creditCardRecommend = bean.getCreditCardRecommend();
+        if(creditCardRecommend != null){
             isShowHotCard.set(true);
             // The grid-style recommend card is only used by these four types. createCardAdapter has
             // no TYPE_4 case and would return null for it.
             if (xybType == CIXybMainFragment.CIXYBType.TYPE_NORMAL || xybType == CIXybMainFragment.CIXYBType.TYPE_1 || xybType == CIXybMainFragment.CIXYBType.TYPE_2 || xybType == CIXybMainFragment.CIXYBType.TYPE_3){
                 CIRecommendCreditCardView recommendCard = headerBinding.getRoot().findViewById(R.id.recommend_card);
                 recommendCard.setVisibility(View.VISIBLE);
-                recommendCard.setData(creditCardBean,getGridColumns(),createCardAdapter(),xybType);
+                recommendCard.setData(creditCardRecommend,getGridColumns(),createCardAdapter(),xybType);
             }else if(xybType == CIXybMainFragment.CIXYBType.TYPE_4){
                 // TYPE_4 shows a single hot card through bound fields. applyCard routes to
                 // hotCardActionUrl, which is set only here.
-                CICreditCardBean hotCard = creditCardBean.getHotCard();
+                CICreditCardBean hotCard = creditCardRecommend.getHotCard();
                 hotCardImgUrl.set(hotCard.getCardImgUrl());
                 hotCardTitle.set(hotCard.getTitle());
                 hotCardSubTitle.set(hotCard.getSubtitle());

@@ -20,7 +20,7 @@ public class CICreditNotLogin4ScoreView extends View {
 
     private int subdivisionsPerLevel = 5;
     private Paint arcPaint;
-    private Paint textPaint;
+    private Paint labelPaint;
     private float labelPadding;
     private int sweepAngle = 260;
 
@@ -32,7 +32,7 @@ public class CICreditNotLogin4ScoreView extends View {
 
     private int arcInset;
     private Rect textBounds = new Rect();
-    private int[] levelScores;
+    private int[] scoreThresholds;
     private List<String> levelScoreTexts = new ArrayList<>();
     private List<String> levelNameTexts = new ArrayList<>();
     private int startAngle = 100;
@@ -63,10 +63,10 @@ public class CICreditNotLogin4ScoreView extends View {
 
         labelPadding = CIUtility.dip2px(getContext(), 4);
 
-        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        textPaint.setStyle(Paint.Style.FILL);
-        textPaint.setTextSize(CIUtility.dip2px(getContext(), 8));
-        textPaint.setColor(Color.parseColor("#BABED1"));
+        labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        labelPaint.setStyle(Paint.Style.FILL);
+        labelPaint.setTextSize(CIUtility.dip2px(getContext(), 8));
+        labelPaint.setColor(Color.parseColor("#BABED1"));
 
         arcInset = CIUtility.dip2px(getContext(), 8);
 
@@ -113,11 +113,11 @@ public class CICreditNotLogin4ScoreView extends View {
 
     private void drawInnerLabels(Canvas canvas) {
         // One slot per graduation. With 6 scores and subdivisionsPerLevel 5 there are (6-1)*6 = 30
-        // slots of 260/30 ≈ 8.67° each. Before setLevelData the count is negative and no label is
-        // drawn.
+        // steps of 260/30 ≈ 8.67° each, so slots 0 to 30. Before setLevelData the count is negative
+        // and no label is drawn.
         int totalGraduations = (levelScoreTexts.size() - 1) * (subdivisionsPerLevel + 1);
         final float everyAngle = sweepAngle / (float) totalGraduations;
-        drawLabels(canvas, totalGraduations, everyAngle);
+        drawInnerLabelRing(canvas, totalGraduations, everyAngle);
     }
 
     /**
@@ -131,46 +131,46 @@ public class CICreditNotLogin4ScoreView extends View {
         return i % (subdivisionsPerLevel + 1) == subdivisionsPerLevel / 2 + 1;
     }
 
-    private void drawLabels(Canvas canvas, int totalGraduations, float everyAngle) {
+    private void drawInnerLabelRing(Canvas canvas, int totalGraduations, float everyAngle) {
         float radius = arcBounds.width() / 2;
         for (int i = 0; i < totalGraduations + 1; i++) {
             // Every (subdivisionsPerLevel+1)-th slot from 0 to totalGraduations carries a score.
             // levelScoreTexts therefore needs totalGraduations/(subdivisionsPerLevel+1)+1 entries, and
             // levelNameTexts one fewer.
             if (i % (subdivisionsPerLevel + 1) == 0) {
-                String text = levelScoreTexts.get(i / (subdivisionsPerLevel + 1));
-                textPaint.getTextBounds(text, 0, text.length(), textBounds);
+                String label = levelScoreTexts.get(i / (subdivisionsPerLevel + 1));
+                labelPaint.getTextBounds(label, 0, label.length(), textBounds);
                 int textHeight = textBounds.height();
                 int textWidth = textBounds.width();
                 // Pulled inward by half the label width so wider labels stay clear of the arc.
-                // xOffset then centers the text on that point.
+                // offsetX then centers the label on that point.
                 float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
-                float xOffset = -textWidth / 2;
-                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetX = -textWidth / 2;
+                float offsetY = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 // Labels past segment index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
                 // 5) are lifted by textHeight/2.5.
                 if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
-                    yOffset = yOffset - textHeight / 2.5f;
+                    offsetY = offsetY - textHeight / 2.5f;
                 }
 
                 float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * everyAngle)));
                 float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
-                canvas.drawText(text, fromCenterX + innerBounds.centerX() + xOffset, fromCenterY + innerBounds.centerY() + yOffset, textPaint);
+                canvas.drawText(label, fromCenterX + innerBounds.centerX() + offsetX, fromCenterY + innerBounds.centerY() + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)) {
-                String text = levelNameTexts.get(i / (subdivisionsPerLevel + 1));
-                textPaint.getTextBounds(text, 0, text.length(), textBounds);
+                String label = levelNameTexts.get(i / (subdivisionsPerLevel + 1));
+                labelPaint.getTextBounds(label, 0, label.length(), textBounds);
                 int textHeight = textBounds.height();
                 int textWidth = textBounds.width();
                 float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
-                float xOffset = -textWidth / 2;
-                float yOffset = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetX = -textWidth / 2;
+                float offsetY = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
-                    yOffset = yOffset - textHeight / 2.5f;
+                    offsetY = offsetY - textHeight / 2.5f;
                 }
 
                 float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * everyAngle)));
                 float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
-                canvas.drawText(text, fromCenterX + innerBounds.centerX() + xOffset, fromCenterY + innerBounds.centerY() + yOffset, textPaint);
+                canvas.drawText(label, fromCenterX + innerBounds.centerX() + offsetX, fromCenterY + innerBounds.centerY() + offsetY, labelPaint);
             }
         }
     }
@@ -184,17 +184,17 @@ public class CICreditNotLogin4ScoreView extends View {
         levelScoreTexts.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevel().split(",")));
         levelNameTexts.clear();
         levelNameTexts.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevelName().split(",")));
-        parseLevels();
+        parseThresholds();
     }
 
     /**
      * A non-numeric entry stops parsing, and that slot and every later slot stay 0.
      */
-    private void parseLevels() {
-        levelScores = new int[levelScoreTexts.size()];
+    private void parseThresholds() {
+        scoreThresholds = new int[levelScoreTexts.size()];
         try {
             for (int i = 0; i < levelScoreTexts.size(); i++) {
-                levelScores[i] = Integer.parseInt(levelScoreTexts.get(i));
+                scoreThresholds[i] = Integer.parseInt(levelScoreTexts.get(i));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -47,8 +47,8 @@ public class CICreditNotLoginScoreView extends View {
 
     private Paint bitmapPaint;
     private Bitmap shineBitmap;
-    private Rect shineBitmapBounds;
-    private RectF shineDestBounds;
+    private Rect shineBounds;
+    private RectF shineRect;
     private boolean showInner;
 
 
@@ -97,8 +97,8 @@ public class CICreditNotLoginScoreView extends View {
 
         // The resource must be a BitmapDrawable, or this cast throws.
         shineBitmap = ((BitmapDrawable) getResources().getDrawable(R.drawable.ci_im_shine_all)).getBitmap();
-        shineBitmapBounds = new Rect(0, 0, shineBitmap.getWidth(), shineBitmap.getHeight());
-        shineDestBounds = new RectF();
+        shineBounds = new Rect(0, 0, shineBitmap.getWidth(), shineBitmap.getHeight());
+        shineRect = new RectF();
 
         arcBounds = new RectF();
         extraBounds = new RectF();
@@ -150,8 +150,8 @@ public class CICreditNotLoginScoreView extends View {
         // drawn inside the rotation, so it moves with the arc.
         float bitmapXCenter = arcBounds.centerX() + (float) (arcBounds.width() / 2 * Math.cos(Math.toRadians(beginAngle)));
         float bitmapYCenter = arcBounds.centerY() + (float) (arcBounds.width() / 2 * Math.sin(Math.toRadians(beginAngle)));
-        shineDestBounds.set(bitmapXCenter - shineBitmapBounds.width() / 2, bitmapYCenter - shineBitmapBounds.height() / 2, bitmapXCenter + shineBitmapBounds.width() / 2, bitmapYCenter + shineBitmapBounds.height() / 2);
-        canvas.drawBitmap(shineBitmap, shineBitmapBounds, shineDestBounds, bitmapPaint);
+        shineRect.set(bitmapXCenter - shineBounds.width() / 2, bitmapYCenter - shineBounds.height() / 2, bitmapXCenter + shineBounds.width() / 2, bitmapYCenter + shineBounds.height() / 2);
+        canvas.drawBitmap(shineBitmap, shineBounds, shineRect, bitmapPaint);
 
         canvas.restore();
     }
