@@ -57,7 +57,7 @@ public class CommonPartsTest {
         List<Object> delivered = new ArrayList<>();
         new HttpRequest.Builder().domain(domain).path("/p/").method(method).params(Collections.singletonMap("k", "a b&c=中")).executePost(new BaseSubscriber<List<Integer>>(app) {
             @Override public void onNext(List<Integer> data) { delivered.add(data); }
-            @Override public void onServerError(int code, String msg) { delivered.add(code + msg); }
+            @Override public void onServerError(int errorCode, String errorMsg) { delivered.add(errorCode + errorMsg); }
             @Override public void onError(Throwable e) { delivered.add(e); }
         });
         TestServer.waitUntil(() -> !delivered.isEmpty());
@@ -94,11 +94,11 @@ public class CommonPartsTest {
 
     @Test
     public void routerViewsUrlsAndAppRoutes() {
-        for (String[] c : new String[][]{{"https://h.com/a?b=1", "https://h.com/a?b=1"}, {"/module/page?q=1", "yycredit://module/page?q=1"}}) {
-            AnbRouter.router2PageByUrl(app, c[0]);
+        for (String[] testCase : new String[][]{{"https://h.com/a?b=1", "https://h.com/a?b=1"}, {"/module/page?q=1", "yycredit://module/page?q=1"}}) {
+            AnbRouter.router2PageByUrl(app, testCase[0]);
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(c[1], intent.getDataString());
+            assertEquals(testCase[1], intent.getDataString());
         }
         AnbRouter.router2PageByUrl(app, "");
         AnbRouter.router2PageByUrl(app, null);
@@ -121,48 +121,48 @@ public class CommonPartsTest {
         assertTrue(got.size() == 1 && got.get(0) instanceof LogoutEvent);
     }
 
-    private void assertFooter(LoadMoreFooterUtils f, String text, boolean ready) {
+    private void assertFooter(LoadMoreFooterUtils footer, String text, boolean ready) {
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(text, f.getFooterBinding().anbuiLoadmoreText.getText().toString());
-        assertEquals(ready, f.isReadyLoadMore());
+        assertEquals(text, footer.getFooterBinding().anbuiLoadmoreText.getText().toString());
+        assertEquals(ready, footer.isReadyLoadMore());
     }
 
     @Test
     public void loadMoreFooterPaging() {
-        LoadMoreFooterUtils f = new LoadMoreFooterUtils(app, null, () -> got.add("tap"));
-        assertFooter(f, "加载中...", false);
-        f.updatePage("3", "1");
-        assertFooter(f, "点击加载更多", true);
-        assertEquals("2", f.getNextPage());
-        f.setLoading();
-        assertFooter(f, "加载中...", false);
-        f.updatePage("3", "3");
-        assertFooter(f, "没有更多了", false);
-        f.getFooterBinding().getRoot().performClick();
+        LoadMoreFooterUtils footer = new LoadMoreFooterUtils(app, null, () -> got.add("tap"));
+        assertFooter(footer, "加载中...", false);
+        footer.updatePage("3", "1");
+        assertFooter(footer, "点击加载更多", true);
+        assertEquals("2", footer.getNextPage());
+        footer.setLoading();
+        assertFooter(footer, "加载中...", false);
+        footer.updatePage("3", "3");
+        assertFooter(footer, "没有更多了", false);
+        footer.getFooterBinding().getRoot().performClick();
         assertEquals(Collections.singletonList("tap"), got);
     }
 
     @Test
     public void headerAndFooterWrapperOrder() {
-        HeaderAndFooterWrapper w = new HeaderAndFooterWrapper(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p, int t) { return new RecyclerView.ViewHolder(new TextView(app)) {}; }
-            public void onBindViewHolder(RecyclerView.ViewHolder h, int i) { ((TextView) h.itemView).setText("i" + i); }
+        HeaderAndFooterWrapper wrapper = new HeaderAndFooterWrapper(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return new RecyclerView.ViewHolder(new TextView(app)) {}; }
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { ((TextView) holder.itemView).setText("i" + position); }
             public int getItemCount() { return 3; }
         });
         ViewDataBinding header = new LoadMoreFooterUtils(app, null, null).getFooterBinding(),
                 footer = new LoadMoreFooterUtils(app, null, null).getFooterBinding();
-        w.addHeaderView(header);
-        w.addFootView(footer);
-        RecyclerView rv = new RecyclerView(app);
-        rv.setLayoutManager(new LinearLayoutManager(app));
-        rv.setAdapter(w);
+        wrapper.addHeaderView(header);
+        wrapper.addFootView(footer);
+        RecyclerView recyclerView = new RecyclerView(app);
+        recyclerView.setLayoutManager(new LinearLayoutManager(app));
+        recyclerView.setAdapter(wrapper);
         int sizeSpec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        rv.measure(sizeSpec, sizeSpec);
-        rv.layout(0, 0, 2000, 2000);
-        assertEquals(5, rv.getChildCount());
-        assertSame(header.getRoot(), rv.getChildAt(0));
-        for (int i = 0; i < 3; i++) assertEquals("i" + i, ((TextView) rv.getChildAt(i + 1)).getText().toString());
-        assertSame(footer.getRoot(), rv.getChildAt(4));
+        recyclerView.measure(sizeSpec, sizeSpec);
+        recyclerView.layout(0, 0, 2000, 2000);
+        assertEquals(5, recyclerView.getChildCount());
+        assertSame(header.getRoot(), recyclerView.getChildAt(0));
+        for (int i = 0; i < 3; i++) assertEquals("i" + i, ((TextView) recyclerView.getChildAt(i + 1)).getText().toString());
+        assertSame(footer.getRoot(), recyclerView.getChildAt(4));
     }
 
     @Test

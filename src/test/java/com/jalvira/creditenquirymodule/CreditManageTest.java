@@ -42,7 +42,7 @@ public class CreditManageTest {
     private TestServer server;
     private ActivityController<CICreditManageActivity> controller;
     private CiCreditmanageActivityBinding binding;
-    private CICreditManageViewModel vm;
+    private CICreditManageViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
@@ -55,19 +55,19 @@ public class CreditManageTest {
         server.stop();
     }
 
-    private static String json(String s) {
-        return s.replace('\'', '"');
+    private static String json(String text) {
+        return text.replace('\'', '"');
     }
 
     private void open() {
         controller = Robolectric.buildActivity(CICreditManageActivity.class).setup();
         binding = DataBindingUtil.getBinding(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
-        vm = binding.getCiCreditManageViewModel();
+        viewModel = binding.getCiCreditManageViewModel();
         await(1);
     }
 
-    private void await(int n) {
-        TestServer.waitUntil(() -> server.requestsTo(METHOD).size() == n && !vm.refreshing.get() && !binding.hasPendingBindings());
+    private void await(int requests) {
+        TestServer.waitUntil(() -> server.requestsTo(METHOD).size() == requests && !viewModel.refreshing.get() && !binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -99,8 +99,8 @@ public class CreditManageTest {
         return intent.getData() == null ? intent.getComponent().getClassName() : intent.getDataString();
     }
 
-    private String param(int i, String key) {
-        return server.requestsTo(METHOD).get(i).params.get(key);
+    private String param(int request, String key) {
+        return server.requestsTo(METHOD).get(request).params.get(key);
     }
 
     @Test
@@ -179,7 +179,7 @@ public class CreditManageTest {
         assertEquals(View.VISIBLE, visibility(0));
         assertEquals("720", score(R.id.ci_cm_score));
         server.reply(METHOD, "null");
-        vm.requestExclusiveLoan(false);
+        viewModel.requestExclusiveLoan(false);
         await(4);
         assertEquals(View.GONE, visibility(0));
     }
@@ -190,7 +190,7 @@ public class CreditManageTest {
         open();
         server.reply(METHOD, json("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
                 + "'recommendCard':{'reason':'','cards':[{'targetUrl':'/c/n'}]}}"));
-        vm.requestExclusiveLoan(false);
+        viewModel.requestExclusiveLoan(false);
         await(2);
         assertEquals("720", score(R.id.ci_cm_score));
         assertEquals("良好", score(R.id.ci_cm_score_desc));
@@ -202,7 +202,7 @@ public class CreditManageTest {
         assertEquals(1, count(0, 0, 6));
         assertEquals("500~5000", text(0, 0, 7, 1));
         server.reply(METHOD, json("{'recommendLoan':{'reason':'','loans':[]}}"));
-        vm.requestExclusiveLoan(false);
+        viewModel.requestExclusiveLoan(false);
         await(3);
         assertEquals(View.GONE, visibility(0, 0, 3, 1));
         assertEquals("L1-1天", text(0, 0, 4, 0, 1, 0));

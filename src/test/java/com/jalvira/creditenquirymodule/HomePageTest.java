@@ -76,9 +76,9 @@ public class HomePageTest {
         return "{'creditScores':'712.8'" + extra + "}";
     }
 
-    private static String page(int num, int pages, String... titles) {
+    private static String page(int pageNum, int pages, String... titles) {
         String list = Arrays.stream(titles).map(t -> "{'title':'" + t + "','readNum':'12'}").collect(Collectors.joining(","));
-        return "{'newsList':[" + list + "],'pages':" + pages + ",'pageNum':" + num + "}";
+        return "{'newsList':[" + list + "],'pages':" + pages + ",'pageNum':" + pageNum + "}";
     }
 
     private static void login() {
@@ -88,13 +88,13 @@ public class HomePageTest {
     private RecyclerView open(String template) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FRAGMENT, "CIXybMainFragment" + template);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        RecyclerView rv = controller.get().findViewById(R.id.news_rv);
-        waitUntil(() -> rv.getChildCount() > 0);
-        return rv;
+        RecyclerView newsList = controller.get().findViewById(R.id.news_rv);
+        waitUntil(() -> newsList.getChildCount() > 0);
+        return newsList;
     }
 
-    private static <T extends ViewDataBinding> T header(RecyclerView rv) {
-        return DataBindingUtil.getBinding(rv.getChildAt(0));
+    private static <T extends ViewDataBinding> T header(RecyclerView newsList) {
+        return DataBindingUtil.getBinding(newsList.getChildAt(0));
     }
 
     private static String texts(View view) {
@@ -119,9 +119,9 @@ public class HomePageTest {
         login();
         reply(SCORE, score(",'mainentry':[{'title':'借钱','subtitle':'热','actionUrl':'/a'},{'title':'办卡','actionUrl':'/b'}],"
                 + "'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanLimit':'最高5万','loanLabels':'秒批'}]}"));
-        RecyclerView rv = open("Normal");
-        CiXybHeaderBinding header = header(rv);
-        waitUntil(() -> header.creditScores.getScore() == 712 && texts(rv).contains("信用卡还款攻略||12阅读|"));
+        RecyclerView newsList = open("Normal");
+        CiXybHeaderBinding header = header(newsList);
+        waitUntil(() -> header.creditScores.getScore() == 712 && texts(newsList).contains("信用卡还款攻略||12阅读|"));
         assertTrue(header.creditScores.isShown());
         assertFalse(header.ciNotlogin.getRoot().isShown());
         assertEquals("热|借钱|办卡|", texts(header.rvEntry));
@@ -194,11 +194,11 @@ public class HomePageTest {
     public void pagingAppendsUntilLastPage() {
         reply(SCORE, score(""));
         reply(ARTICLE, page(1, 3, "A1", "A2", "A3"));
-        RecyclerView rv = open("Normal");
-        waitUntil(() -> rv.getAdapter().getItemCount() == 5);
+        RecyclerView newsList = open("Normal");
+        waitUntil(() -> newsList.getAdapter().getItemCount() == 5);
         assertEquals(1, server.requestsTo(ARTICLE).size());
         View[] footer = new View[1];
-        rv.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+        newsList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             public void onChildViewAttachedToWindow(View view) {
                 footer[0] = view.findViewById(R.id.anbui_loadmore_text) != null ? view : footer[0];
             }
@@ -207,17 +207,17 @@ public class HomePageTest {
             }
         });
         reply(ARTICLE, page(2, 3, "B1", "B2", "B3"));
-        rv.scrollToPosition(4);
-        waitUntil(() -> rv.getAdapter().getItemCount() == 8);
+        newsList.scrollToPosition(4);
+        waitUntil(() -> newsList.getAdapter().getItemCount() == 8);
         assertEquals("2", server.requestsTo(ARTICLE).get(1).params.get("pageNum"));
         TextView footerText = footer[0].findViewById(R.id.anbui_loadmore_text);
         assertEquals("点击加载更多", footerText.getText().toString());
         reply(ARTICLE, page(3, 3, "C1", "C2", "C3"));
         footer[0].performClick();
-        waitUntil(() -> rv.getAdapter().getItemCount() == 11);
+        waitUntil(() -> newsList.getAdapter().getItemCount() == 11);
         assertEquals("3", server.requestsTo(ARTICLE).get(2).params.get("pageNum"));
-        rv.scrollToPosition(10);
-        waitUntil(() -> texts(rv).contains("C3||12阅读|没有更多了|"));
+        newsList.scrollToPosition(10);
+        waitUntil(() -> texts(newsList).contains("C3||12阅读|没有更多了|"));
         footer[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("没有更多了", footerText.getText().toString());
@@ -229,25 +229,25 @@ public class HomePageTest {
     public void errorDialogShowsOnceAndRetries() {
         server.replyError(SCORE, 500, "bad");
         server.replyUnreadable(ARTICLE);
-        RecyclerView rv = open("Normal");
+        RecyclerView newsList = open("Normal");
         waitUntil(() -> failures() == 2);
         assertEquals(1, errorShows().size());
         Dialog dialog = errorShows().get(0);
         View content = dialog.getWindow().getDecorView();
         assertEquals("提示|哎呀！获取数据失败了|取消|重新加载|", texts(content));
-        ConnectivityManager cm = (ConnectivityManager) dialog.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = (ConnectivityManager) dialog.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         View retry = content.findViewById(R.id.anbui_md_btn2);
         retry.performClick();
         waitUntil(() -> failures() == 4);
         assertEquals(Arrays.asList(dialog, dialog), errorShows());
         assertEquals("提示|您的网络未连接|取消|重新加载|", texts(content));
-        shadowOf(cm).setActiveNetworkInfo(network);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
         reply(SCORE, score(",'notLoginMsg2':'已恢复'"));
         reply(ARTICLE, page(1, 1, "信用卡还款攻略"));
         retry.performClick();
-        waitUntil(() -> texts(rv).contains("已恢复|") && texts(rv).contains("信用卡还款攻略|"));
+        waitUntil(() -> texts(newsList).contains("已恢复|") && texts(newsList).contains("信用卡还款攻略|"));
         assertFalse(dialog.isShowing());
         assertEquals(2, errorShows().size());
         assertEquals("0", server.requestsTo(SCORE).get(2).params.get("calculate"));

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeRulesTest {
-    private final Context ctx = RuntimeEnvironment.getApplication();
+    private final Context app = RuntimeEnvironment.getApplication();
     private static final int SIZE_SPEC = MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY);
 
     @After
@@ -48,18 +48,18 @@ public class HomeRulesTest {
     }
 
     private int px(int dp) {
-        return AnbcmUtils.dip2px(ctx, dp);
+        return AnbcmUtils.dip2px(app, dp);
     }
 
-    private static List<Object> listOf(Object... o) {
-        return asList(o);
+    private static List<Object> listOf(Object... items) {
+        return asList(items);
     }
 
-    private static List<String> drawn(View v) {
+    private static List<String> drawn(View view) {
         final List<String> texts = new ArrayList<>();
-        v.measure(SIZE_SPEC, SIZE_SPEC);
-        v.layout(0, 0, 360, 360);
-        v.draw(new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
+        view.measure(SIZE_SPEC, SIZE_SPEC);
+        view.layout(0, 0, 360, 360);
+        view.draw(new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 texts.add(text);
@@ -68,12 +68,12 @@ public class HomeRulesTest {
         return texts;
     }
 
-    private static Bitmap shot(View v) {
-        Bitmap b = Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888);
-        v.measure(SIZE_SPEC, SIZE_SPEC);
-        v.layout(0, 0, 360, 360);
-        v.draw(new Canvas(b));
-        return b;
+    private static Bitmap shot(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888);
+        view.measure(SIZE_SPEC, SIZE_SPEC);
+        view.layout(0, 0, 360, 360);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Test
@@ -102,7 +102,7 @@ public class HomeRulesTest {
     }
 
     private CICreditScoresDashboard dashboard(String type) {
-        return new CICreditScoresDashboard(ctx, Robolectric.buildAttributeSet().addAttribute(R.attr.ci_login_type, type).build());
+        return new CICreditScoresDashboard(app, Robolectric.buildAttributeSet().addAttribute(R.attr.ci_login_type, type).build());
     }
 
     @Test
@@ -127,114 +127,114 @@ public class HomeRulesTest {
         assertTrue(texts.containsAll(listOf("300", "900", "低", "高", "信用高")) && !texts.contains("350"));
         texts = drawn(dashboard("3"));
         assertTrue(texts.containsAll(listOf("0", "暂无数据", "示例信用分")) && !texts.contains("300"));
-        assertTrue(shot(new CICreditScoresDashboard(ctx)).sameAs(shot(dashboard("0"))));
+        assertTrue(shot(new CICreditScoresDashboard(app)).sameAs(shot(dashboard("0"))));
     }
 
     @Test
     public void notLoginArcStaysBelowTopPadding() {
-        CICreditNotLoginScoreView v = new CICreditNotLoginScoreView(ctx);
-        v.setPadding(0, 100, 0, 0);
-        Bitmap b = shot(v);
+        CICreditNotLoginScoreView view = new CICreditNotLoginScoreView(app);
+        view.setPadding(0, 100, 0, 0);
+        Bitmap bitmap = shot(view);
         int top = 0;
-        while (top < 360 && Color.alpha(b.getPixel(180, top)) == 0) top++;
+        while (top < 360 && Color.alpha(bitmap.getPixel(180, top)) == 0) top++;
         assertTrue("arc top " + top, top >= 99 && top < 110);
     }
 
     @Test
     public void notLogin4Labels() {
-        CICreditNotLogin4ScoreView v = new CICreditNotLogin4ScoreView(ctx);
-        v.setLevelData();
-        assertEquals(listOf("350", "较差", "550", "中等", "600", "良好", "650", "优秀", "700", "极好", "950"), drawn(v));
+        CICreditNotLogin4ScoreView view = new CICreditNotLogin4ScoreView(app);
+        view.setLevelData();
+        assertEquals(listOf("350", "较差", "550", "中等", "600", "良好", "650", "优秀", "700", "极好", "950"), drawn(view));
     }
 
     @Test
     public void customTextShrinks() {
-        CICustomTextView v = new CICustomTextView(ctx);
-        float full = v.getTextSize();
-        v.setPadding(20, 0, 20, 0);
-        v.layout(0, 0, 140, 40);
+        CICustomTextView view = new CICustomTextView(app);
+        float full = view.getTextSize();
+        view.setPadding(20, 0, 20, 0);
+        view.layout(0, 0, 140, 40);
         String text = "信用分信用分信用分信用分信用分信用分";
-        v.setText(text);
-        Paint p = new Paint(v.getPaint());
-        assertTrue(v.getTextSize() < full && p.measureText(text) <= 100);
-        p.setTextSize(v.getTextSize() + 1);
-        assertTrue(p.measureText(text) > 100);
-        v.setText("信");
-        assertEquals(full, v.getTextSize(), 0.01);
-        v.setText(new String(new char[200]).replace('\0', '信'));
-        assertEquals(3, v.getTextSize(), 0.01);
-        v.setText(text);
-        v.layout(0, 0, 2000, 40);
-        assertEquals(full, v.getTextSize(), 0.01);
+        view.setText(text);
+        Paint paint = new Paint(view.getPaint());
+        assertTrue(view.getTextSize() < full && paint.measureText(text) <= 100);
+        paint.setTextSize(view.getTextSize() + 1);
+        assertTrue(paint.measureText(text) > 100);
+        view.setText("信");
+        assertEquals(full, view.getTextSize(), 0.01);
+        view.setText(new String(new char[200]).replace('\0', '信'));
+        assertEquals(3, view.getTextSize(), 0.01);
+        view.setText(text);
+        view.layout(0, 0, 2000, 40);
+        assertEquals(full, view.getTextSize(), 0.01);
     }
 
     @Test
     public void bindingUtils() {
-        LinearLayout row = new LinearLayout(ctx);
+        LinearLayout row = new LinearLayout(app);
         CIBindingUtils.bindTags(row, asList("金卡", "白金卡", "钻石卡", "普卡", "新户"));
         int[] colours = {0xFFA18255, 0xFF9AA9B0, 0xFF9AA9B0, 0xFFE7B2E1, 0xFF00AFFF};
         for (int i = 0; i < 5; i++) {
-            TextView t = (TextView) row.getChildAt(i);
+            TextView tag = (TextView) row.getChildAt(i);
             assertEquals(listOf(5, colours[i], i < 4 ? px(9) : 0),
-                    listOf(row.getChildCount(), t.getCurrentTextColor(), ((LinearLayout.LayoutParams) t.getLayoutParams()).rightMargin));
+                    listOf(row.getChildCount(), tag.getCurrentTextColor(), ((LinearLayout.LayoutParams) tag.getLayoutParams()).rightMargin));
         }
         CIBindingUtils.bindTags(row, null);
         assertEquals(0, row.getChildCount());
         String[] status = {"已提交", "审核中", "已通过"};
         CIBindingUtils.setStatus(row, status);
         for (int i = 0; i < 3; i++) {
-            TextView t = (TextView) row.getChildAt(i);
-            assertEquals(listOf(3, status[i], i < 2 ? px(10) : 0), listOf(row.getChildCount(), "" + t.getText(), t.getPaddingBottom()));
+            TextView step = (TextView) row.getChildAt(i);
+            assertEquals(listOf(3, status[i], i < 2 ? px(10) : 0), listOf(row.getChildCount(), "" + step.getText(), step.getPaddingBottom()));
         }
         CIBindingUtils.setStatus(row, new String[0]);
         assertEquals(0, row.getChildCount());
-        FrameLayout avatars = new FrameLayout(ctx);
+        FrameLayout avatars = new FrameLayout(app);
         CIBindingUtils.setTopicAvatars(avatars, asList("a0", "a1", "a2"));
         for (int i = 0; i < 3; i++) {
-            FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) avatars.getChildAt(i).getLayoutParams();
-            assertEquals(listOf(3, px(19), Gravity.RIGHT, i * px(14)), listOf(avatars.getChildCount(), p.width, p.gravity, p.rightMargin));
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) avatars.getChildAt(i).getLayoutParams();
+            assertEquals(listOf(3, px(19), Gravity.RIGHT, i * px(14)), listOf(avatars.getChildCount(), params.width, params.gravity, params.rightMargin));
         }
         CIBindingUtils.setTopicAvatars(avatars, null);
         assertEquals(0, avatars.getChildCount());
     }
 
     private static CIRecommendCreditCardBean cards(boolean hot, int banks, int cards) {
-        List<String> b = new ArrayList<>();
+        List<String> bankJson = new ArrayList<>();
         for (int i = 0; i < banks; i++) {
-            b.add("{bankId:" + i + ",bankName:B" + i + (i == 0 ? ",bankLabel:新}" : "}"));
+            bankJson.add("{bankId:" + i + ",bankName:B" + i + (i == 0 ? ",bankLabel:新}" : "}"));
         }
-        return new Gson().fromJson("{bankList:" + b + ",cardList:" + Collections.nCopies(cards, "{}")
+        return new Gson().fromJson("{bankList:" + bankJson + ",cardList:" + Collections.nCopies(cards, "{}")
                 + (hot ? ",hotCard:{title:热卡,subtitle:免年费}}" : "}"), CIRecommendCreditCardBean.class);
     }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
     public void recommendCards() {
-        CIRecommendCreditCardView v = new CIRecommendCreditCardView(ctx, null);
-        GridView grid = v.findViewById(R.id.bank_grid);
-        View top = v.findViewById(R.id.top_view), bank1 = v.findViewById(R.id.bank1), bank2 = v.findViewById(R.id.bank2);
+        CIRecommendCreditCardView view = new CIRecommendCreditCardView(app, null);
+        GridView grid = view.findViewById(R.id.bank_grid);
+        View top = view.findViewById(R.id.top_view), bank1 = view.findViewById(R.id.bank1), bank2 = view.findViewById(R.id.bank2);
         RecommendBankAdapter<Object> adapter = null;
-        for (int[] c : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
-            v.setData(cards(false, c[1], c[2]), 4, adapter = new RecommendBankAdapter<>(ctx, R.layout.ci_bank_grid_item), CIXYBType.values()[c[0]]);
+        for (int[] testCase : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
+            view.setData(cards(false, testCase[1], testCase[2]), 4, adapter = new RecommendBankAdapter<>(app, R.layout.ci_bank_grid_item), CIXYBType.values()[testCase[0]]);
             grid.measure(SIZE_SPEC, MeasureSpec.UNSPECIFIED);
-            assertEquals(listOf(GONE, c[3], c[4]), listOf(top.getVisibility(), grid.getNumColumns(), adapter.getCount()));
+            assertEquals(listOf(GONE, testCase[3], testCase[4]), listOf(top.getVisibility(), grid.getNumColumns(), adapter.getCount()));
         }
         CIRecommendCreditCardBean bean = null;
         for (int n = 0; n < 4; n++) {
-            v.setData(bean = cards(true, n + n / 3, 0), 4, adapter = new RecommendBankAdapter<>(ctx, 0), CIXYBType.TYPE_NORMAL);
+            view.setData(bean = cards(true, n + n / 3, 0), 4, adapter = new RecommendBankAdapter<>(app, 0), CIXYBType.TYPE_NORMAL);
             assertEquals(listOf(VISIBLE, n > 0 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n / 3 * 2, "热卡", "免年费"),
                     listOf(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), adapter.getCount(),
-                            text(v, R.id.card_name), text(v, R.id.card_title)));
+                            text(view, R.id.card_name), text(view, R.id.card_title)));
         }
         assertEquals(listOf(bean.getBankList().get(2), 4, "B0", VISIBLE, "B1", GONE), listOf(adapter.getItem(0), bean.getBankList().size(),
                 text(bank1, R.id.bank_name), bank1.findViewById(R.id.tag).getVisibility(), text(bank2, R.id.bank_name),
                 bank2.findViewById(R.id.tag).getVisibility()));
-        v.setData(null, 4, adapter, CIXYBType.TYPE_NORMAL);
+        view.setData(null, 4, adapter, CIXYBType.TYPE_NORMAL);
         assertEquals(listOf(GONE, GONE), listOf(top.getVisibility(), grid.getVisibility()));
-        v.setData(cards(false, 0, 3), 4, adapter, CIXYBType.TYPE_1);
+        view.setData(cards(false, 0, 3), 4, adapter, CIXYBType.TYPE_1);
         assertEquals(listOf(GONE, VISIBLE, 3), listOf(top.getVisibility(), grid.getVisibility(), adapter.getCount()));
     }
 }

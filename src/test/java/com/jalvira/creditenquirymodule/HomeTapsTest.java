@@ -43,7 +43,7 @@ public class HomeTapsTest {
     private TestServer server;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-    private Intent got;
+    private Intent startedIntent;
     private int scoreEvents;
 
     @Before
@@ -79,19 +79,19 @@ public class HomeTapsTest {
                 {TEMPLATE_1, "信用管理", CICreditManageActivity.class},
                 {NORMAL, "特权", CICreditPrivilegeActivity.class},
                 {NORMAL, "晒分", CICreditShareScoresActivity.class}};
-        for (Object[] c : cases) {
-            open((String) c[0], xyb);
+        for (Object[] testCase : cases) {
+            open((String) testCase[0], xyb);
             reply("'creditScores':'712.8'," + xyb);
-            tap((String) c[1]);
+            tap((String) testCase[1]);
             assertNull(next());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             View signIn = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             ((EditText) find(signIn, v -> v instanceof EditText)).setText("138");
             find(signIn, v -> v instanceof Button && "登录".contentEquals(((Button) v).getText())).performClick();
-            TestServer.waitUntil(() -> (got = next()) != null);
-            assertTarget(c[2], got);
-            if (c[2] == CICreditShareScoresActivity.class) {
-                assertEquals("712信用极好桃花潭水深千尺|不与大侠比分高", got.getIntExtra("scores", 0) + got.getStringExtra("comment") + got.getStringExtra("levelstr"));
+            TestServer.waitUntil(() -> (startedIntent = next()) != null);
+            assertTarget(testCase[2], startedIntent);
+            if (testCase[2] == CICreditShareScoresActivity.class) {
+                assertEquals("712信用极好桃花潭水深千尺|不与大侠比分高", startedIntent.getIntExtra("scores", 0) + startedIntent.getStringExtra("comment") + startedIntent.getStringExtra("levelstr"));
             }
             LoginMgr.getInstance().logout();
         }
@@ -252,9 +252,9 @@ public class HomeTapsTest {
         return tag == null ? tagView.getVisibility() == View.GONE : tagView.getVisibility() == View.VISIBLE && tag.contentEquals(tagView.getText());
     }
 
-    private void toast(String s) {
+    private void toast(String text) {
         ShadowToast.reset();
-        tap(s);
+        tap(text);
         assertEquals("初入江湖，大侠先攒点分吧!", ShadowToast.getTextOfLatestToast());
         assertNull(next());
     }
@@ -263,40 +263,40 @@ public class HomeTapsTest {
         return activity.findViewById(R.id.credit_scores);
     }
 
-    private static View find(View v, Predicate<View> p) {
-        if (p.test(v)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), p);
+    private static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), matches);
             if (found != null) return found;
         }
         return null;
     }
 
-    private View viewWithText(String s) {
-        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(s));
+    private View viewWithText(String text) {
+        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(text));
     }
 
-    private String param(int i, String key) {
-        return server.requestsTo(SCORE).get(i).params.get(key);
+    private String param(int request, String key) {
+        return server.requestsTo(SCORE).get(request).params.get(key);
     }
 
     private void reply(String xyb) {
         server.reply(SCORE, json("{" + xyb + "}"));
     }
 
-    private void opens(String s, Object expected) {
-        tap(s);
+    private void opens(String text, Object expected) {
+        tap(text);
         started(expected);
     }
 
-    private void tap(String s) {
-        viewWithText(s).performClick();
+    private void tap(String text) {
+        viewWithText(text).performClick();
     }
 
-    private void item(String s) {
-        View v = viewWithText(s);
-        while (!(v.getParent() instanceof AdapterView || v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+    private void item(String text) {
+        View view = viewWithText(text);
+        while (!(view.getParent() instanceof AdapterView || view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        view.performClick();
     }
 
     private static Intent next() {
@@ -315,7 +315,7 @@ public class HomeTapsTest {
         LoginMgr.getInstance().login("t", "138", "n");
     }
 
-    private static String json(String s) {
-        return s.replace('\'', '"');
+    private static String json(String text) {
+        return text.replace('\'', '"');
     }
 }

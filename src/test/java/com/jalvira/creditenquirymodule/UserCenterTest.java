@@ -54,8 +54,8 @@ public class UserCenterTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<MainActivity> c : opened) {
-            c.pause().stop().destroy();
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.pause().stop().destroy();
         }
         CIUtility.disConnect();
         server.stop();
@@ -193,9 +193,9 @@ public class UserCenterTest {
         LoginMgr.getInstance().login("tk", PHONE, nickName);
     }
 
-    private static String user(String nickName, String phone, String nameChk, String avatarChk, String apply, String repay) {
+    private static String user(String nickName, String phone, String nameChecking, String avatarChecking, String apply, String repay) {
         return String.format("{\"nickName\":\"%s\",\"userPhone\":\"%s\",\"nickNameChecking\":\"%s\",\"avatarChecking\":\"%s\",\"apply\":\"%s\",\"repay\":\"%s\"}",
-                nickName, phone, nameChk, avatarChk, apply, repay);
+                nickName, phone, nameChecking, avatarChecking, apply, repay);
     }
 
     private void open(String variant) {
