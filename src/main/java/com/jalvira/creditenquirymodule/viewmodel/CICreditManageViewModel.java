@@ -282,10 +282,10 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         // When the section is non-null, getCards() must also be non-null, because it is iterated
         // without a check.
         for(CIPrivilegeItemBean bean:data.getCards()){
-            CICreditPrivilegeItemModel model=new CICreditPrivilegeItemModel(getContext());
-            model.mCreditImgUrl.set(bean.getImageUrl());
-            model.mCreditTargetUrl.set(bean.getTargetUrl());
-            privilegeItemModels.add(model);
+            CICreditPrivilegeItemModel privilegeItemModel=new CICreditPrivilegeItemModel(getContext());
+            privilegeItemModel.mCreditImgUrl.set(bean.getImageUrl());
+            privilegeItemModel.mCreditTargetUrl.set(bean.getTargetUrl());
+            privilegeItemModels.add(privilegeItemModel);
         }
         creditPrivilegeAdapter.get().resetData(privilegeItemModels);
         creditPrivilegeAdapter.get().notifyDataSetChanged();

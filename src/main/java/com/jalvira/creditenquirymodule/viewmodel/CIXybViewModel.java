@@ -484,9 +484,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         bannerAdapter = new CICommonViewPagerAdapter<CIRouterBean>(getContext(), R.layout.ci_main_banner_item) {
             @Override
             protected void bindItem(View page, final CIRouterBean banner) {
-                ImageView img = page.findViewById(R.id.img);
-                Glide.with(getContext()).load(banner.getPicUrl()).into(img);
-                img.setOnClickListener(new View.OnClickListener() {
+                ImageView bannerImage = page.findViewById(R.id.img);
+                Glide.with(getContext()).load(banner.getPicUrl()).into(bannerImage);
+                bannerImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AnbRouter.router2PageByUrl(getContext(), banner.getActionUrl());
@@ -503,16 +503,16 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     private void inflateHeader() {
         // The root is passed as parent only for layout params. Attach is false because the wrapper
         // adapter places the header.
-        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getHeadingLayoutIdAndBRVar().first, (ViewGroup) getBinding().getRoot(), false);
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getHeaderLayoutIdAndBRVar().first, (ViewGroup) getBinding().getRoot(), false);
         wrapperAdapter.get().addHeaderView(headerBinding);
-        headerBinding.setVariable(getHeadingLayoutIdAndBRVar().second, this);
+        headerBinding.setVariable(getHeaderLayoutIdAndBRVar().second, this);
     }
 
     /**
      * Every template binds this view model to the same BR.xybHeader variable. Only the header
      * layout differs.
      */
-    public Pair<Integer, Integer> getHeadingLayoutIdAndBRVar() {
+    public Pair<Integer, Integer> getHeaderLayoutIdAndBRVar() {
         Pair<Integer, Integer> layoutAndVariable = null;
         switch (xybType) {
             case TYPE_NORMAL:
@@ -550,15 +550,15 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         }
                         List<CIXybMainEntryBean> mainentry2 = bean.getMainentry2();
                         if(AnbcmUtils.isNotEmptyList(mainentry2)){
-                            List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
+                            List<CIXybSingleImageItemVM> imageItems = new ArrayList<>();
                             for (CIXybMainEntryBean entry:mainentry2) {
-                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(getContext());
-                                vm.imageUrl.set(entry.getPicUrl());
-                                vm.actionUrl.set(entry.getActionUrl());
-                                vmList.add(vm);
+                                CIXybSingleImageItemVM imageItem = new CIXybSingleImageItemVM(getContext());
+                                imageItem.imageUrl.set(entry.getPicUrl());
+                                imageItem.actionUrl.set(entry.getActionUrl());
+                                imageItems.add(imageItem);
                             }
                             ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(mainentry2.size()>maxEntryColumns ? maxEntryColumns:mainentry2.size());
-                            functionAdapter.get().resetData(vmList);
+                            functionAdapter.get().resetData(imageItems);
                             functionAdapter.get().notifyDataSetChanged();
                             isShowEntry.set(true);
                         }else{
@@ -595,15 +595,15 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         int maxCategoryColumns = 2;
                         List<CIXybCategoryBean> categoryList = bean.getCategoryList();
                         if(AnbcmUtils.isNotEmptyList(categoryList)){
-                            List<CIXybSingleImageItemVM> vmList = new ArrayList<>();
+                            List<CIXybSingleImageItemVM> imageItems = new ArrayList<>();
                             for (CIXybCategoryBean category:categoryList) {
-                                CIXybSingleImageItemVM vm = new CIXybSingleImageItemVM(getContext());
-                                vm.imageUrl.set(category.getPicUrl());
-                                vm.actionUrl.set(category.getActionUrl());
-                                vmList.add(vm);
+                                CIXybSingleImageItemVM imageItem = new CIXybSingleImageItemVM(getContext());
+                                imageItem.imageUrl.set(category.getPicUrl());
+                                imageItem.actionUrl.set(category.getActionUrl());
+                                imageItems.add(imageItem);
                             }
                             ((InnerGridView)headerBinding.getRoot().findViewById(R.id.igv_function)).setNumColumns(categoryList.size()>maxCategoryColumns ? maxCategoryColumns:categoryList.size());
-                            functionAdapter.get().resetData(vmList);
+                            functionAdapter.get().resetData(imageItems);
                             functionAdapter.get().notifyDataSetChanged();
                             isShowEntry.set(true);
                         }else{
@@ -705,17 +705,17 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         if (bean.getMainentry() != null && bean.getMainentry().size() > 0) {
             List<CIXybHeaderEntranceItemVM> entrances = new ArrayList<>();
             for (CIXybMainEntryBean entry : bean.getMainentry()) {
-                CIXybHeaderEntranceItemVM vm = new CIXybHeaderEntranceItemVM(getContext());
-                vm.entryImgUrl.set(entry.getPicUrl());
-                vm.entryName.set(entry.getTitle());
-                vm.entryActionUrl.set(entry.getActionUrl());
-                vm.tag.set(entry.getSubtitle());
-                vm.isShowTag.set(!TextUtils.isEmpty(entry.getSubtitle()));
-                entrances.add(vm);
+                CIXybHeaderEntranceItemVM entrance = new CIXybHeaderEntranceItemVM(getContext());
+                entrance.entryImgUrl.set(entry.getPicUrl());
+                entrance.entryName.set(entry.getTitle());
+                entrance.entryActionUrl.set(entry.getActionUrl());
+                entrance.tag.set(entry.getSubtitle());
+                entrance.isShowTag.set(!TextUtils.isEmpty(entry.getSubtitle()));
+                entrances.add(entrance);
                 // zxItemVM is only assigned when the route matches. If no entry in this response
                 // matches, it keeps the item from an earlier response.
                 if(entry.getActionUrl().equals("/creditenquirymodule/personalcreditmain")){
-                    zxItemVM = vm;
+                    zxItemVM = entrance;
                 }
             }
             RecyclerView recyclerView = headerBinding.getRoot().findViewById(R.id.rv_entry);

@@ -21,7 +21,7 @@ public class CICreditNotLogin4ScoreView extends View {
     private int subdivisionsPerLevel = 5;
     private Paint arcPaint;
     private Paint labelPaint;
-    private float labelPadding;
+    private float labelOffset;
     private int sweepAngle = 260;
 
 
@@ -33,8 +33,8 @@ public class CICreditNotLogin4ScoreView extends View {
     private int arcInset;
     private Rect textBounds = new Rect();
     private int[] scoreThresholds;
-    private List<String> levelScoreTexts = new ArrayList<>();
-    private List<String> levelNameTexts = new ArrayList<>();
+    private List<String> levels = new ArrayList<>();
+    private List<String> levelNames = new ArrayList<>();
     private int startAngle = 100;
     private int labelGap;
 
@@ -61,7 +61,7 @@ public class CICreditNotLogin4ScoreView extends View {
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
 
-        labelPadding = CIUtility.dip2px(getContext(), 4);
+        labelOffset = CIUtility.dip2px(getContext(), 4);
 
         labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         labelPaint.setStyle(Paint.Style.FILL);
@@ -73,11 +73,11 @@ public class CICreditNotLogin4ScoreView extends View {
         // Shifts the start so the arc is centered on the top (270°). The result always equals 270
         // - sweepAngle/2. Here overlap 0, gap 100 and shift 40 give a start of 140, so the arc
         // runs from 140° to 400° with its 100° gap at the bottom.
-        int overlap = (startAngle + sweepAngle) - 360;
+        int overlap = startAngle + sweepAngle - 360;
         int gap = startAngle - overlap;
         int shift = 90 - gap / 2 - overlap;
         startAngle += shift;
-        levelScoreTexts = new ArrayList<>();
+        levels = new ArrayList<>();
         labelGap = CIUtility.dip2px(getContext(), 4);
     }
 
@@ -115,14 +115,14 @@ public class CICreditNotLogin4ScoreView extends View {
         // One slot per graduation. With 6 scores and subdivisionsPerLevel 5 there are (6-1)*6 = 30
         // steps of 260/30 ≈ 8.67° each, so slots 0 to 30. Before setLevelData the count is negative
         // and no label is drawn.
-        int totalGraduations = (levelScoreTexts.size() - 1) * (subdivisionsPerLevel + 1);
+        int totalGraduations = (levels.size() - 1) * (subdivisionsPerLevel + 1);
         final float everyAngle = sweepAngle / (float) totalGraduations;
         drawInnerLabelRing(canvas, totalGraduations, everyAngle);
     }
 
     /**
-     * Puts the band name in the middle slot between two score labels. With subdivisionsPerLevel
-     * 5 these are the slots where i % 6 == 3, that is 3, 9, 15, 21 and 27.
+     * Whether slot i holds a level name: the middle slot between two score labels. With
+     * subdivisionsPerLevel 5 these are the slots where i % 6 == 3, that is 3, 9, 15, 21 and 27.
      */
     private boolean isLevelNameSlot(int i) {
         if (subdivisionsPerLevel % 2 == 0) {
@@ -135,19 +135,19 @@ public class CICreditNotLogin4ScoreView extends View {
         float radius = arcBounds.width() / 2;
         for (int i = 0; i < totalGraduations + 1; i++) {
             // Every (subdivisionsPerLevel+1)-th slot from 0 to totalGraduations carries a score.
-            // levelScoreTexts therefore needs totalGraduations/(subdivisionsPerLevel+1)+1 entries, and
-            // levelNameTexts one fewer.
+            // levels therefore needs totalGraduations/(subdivisionsPerLevel+1)+1 entries, and
+            // levelNames one fewer.
             if (i % (subdivisionsPerLevel + 1) == 0) {
-                String label = levelScoreTexts.get(i / (subdivisionsPerLevel + 1));
+                String label = levels.get(i / (subdivisionsPerLevel + 1));
                 labelPaint.getTextBounds(label, 0, label.length(), textBounds);
                 int textHeight = textBounds.height();
                 int textWidth = textBounds.width();
                 // Pulled inward by half the label width so wider labels stay clear of the arc.
                 // offsetX then centers the label on that point.
-                float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
+                float distanceToCenter = radius - labelGap - labelOffset - textWidth / 2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
-                // Labels past segment index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                // Labels past level index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
                 // 5) are lifted by textHeight/2.5.
                 if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
                     offsetY = offsetY - textHeight / 2.5f;
@@ -157,13 +157,13 @@ public class CICreditNotLogin4ScoreView extends View {
                 float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
                 canvas.drawText(label, fromCenterX + innerBounds.centerX() + offsetX, fromCenterY + innerBounds.centerY() + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)) {
-                String label = levelNameTexts.get(i / (subdivisionsPerLevel + 1));
+                String label = levelNames.get(i / (subdivisionsPerLevel + 1));
                 labelPaint.getTextBounds(label, 0, label.length(), textBounds);
                 int textHeight = textBounds.height();
                 int textWidth = textBounds.width();
-                float distanceToCenter = radius - labelGap - labelPadding - textWidth / 2;
+                float distanceToCenter = radius - labelGap - labelOffset - textWidth / 2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) ((textHeight / 2) * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
                     offsetY = offsetY - textHeight / 2.5f;
                 }
@@ -180,10 +180,10 @@ public class CICreditNotLogin4ScoreView extends View {
      * these lists, so this must run before they appear.
      */
     public void setLevelData() {
-        levelScoreTexts.clear();
-        levelScoreTexts.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevel().split(",")));
-        levelNameTexts.clear();
-        levelNameTexts.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevelName().split(",")));
+        levels.clear();
+        levels.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevel().split(",")));
+        levelNames.clear();
+        levelNames.addAll(Arrays.asList(CIXybMainFragment.creditLevel.getLevelName().split(",")));
         parseThresholds();
     }
 
@@ -191,10 +191,10 @@ public class CICreditNotLogin4ScoreView extends View {
      * A non-numeric entry stops parsing, and that slot and every later slot stay 0.
      */
     private void parseThresholds() {
-        scoreThresholds = new int[levelScoreTexts.size()];
+        scoreThresholds = new int[levels.size()];
         try {
-            for (int i = 0; i < levelScoreTexts.size(); i++) {
-                scoreThresholds[i] = Integer.parseInt(levelScoreTexts.get(i));
+            for (int i = 0; i < levels.size(); i++) {
+                scoreThresholds[i] = Integer.parseInt(levels.get(i));
             }
         } catch (Exception e) {
             e.printStackTrace();

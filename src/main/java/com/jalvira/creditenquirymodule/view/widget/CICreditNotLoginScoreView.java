@@ -135,7 +135,7 @@ public class CICreditNotLoginScoreView extends View {
         // totalAngle/2 - beginAngle. With the defaults 160 and 220, overlap is 20, gap 140 and
         // rotation 0, so there is no rotation. gap/2 is integer division, so an odd gap rounds
         // down.
-        int overlap = (beginAngle + totalAngle) - 360;
+        int overlap = beginAngle + totalAngle - 360;
         int gap = beginAngle - overlap;
         int rotation = 90 - gap / 2 - overlap;
         canvas.rotate(rotation, arcBounds.centerX(), arcBounds.centerY());

@@ -438,7 +438,7 @@ public class CICreditScoresDashboard extends View {
                 int textWidth = textBounds.width();
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
-                float offsetX = -(textWidth / 2);
+                float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
                     offsetY -= textHeight/2.5f;
@@ -455,7 +455,7 @@ public class CICreditScoresDashboard extends View {
                 int textWidth = textBounds.width();
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
-                float offsetX = -(textWidth / 2);
+                float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
                     offsetY -= textHeight/2.5f;
@@ -476,7 +476,7 @@ public class CICreditScoresDashboard extends View {
                 int textWidth = textBounds.width();
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
-                float offsetX = -(textWidth / 2);
+                float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
                     offsetY -= textHeight/2.5f;
@@ -493,7 +493,7 @@ public class CICreditScoresDashboard extends View {
                 int textWidth = textBounds.width();
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
-                float offsetX = -(textWidth / 2);
+                float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
                     offsetY -= textHeight/2.5f;

@@ -48,10 +48,10 @@ public class CICustomTextView extends AppCompatTextView {
         }
     }
 
-    private void fitTextToWidth(String text, int w) {
-        if (w > 0){
+    private void fitTextToWidth(String text, int width) {
+        if (width > 0){
             //宽度减边距
-            int availableWidth = w - getPaddingLeft() - getPaddingRight();
+            int availableWidth = width - getPaddingLeft() - getPaddingRight();
             float trySize = originalTextSize;
             textPaint.setTextSize(trySize);
             while (textPaint.measureText(text) > availableWidth){
