@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CommonPartsTest {
     private Application app;
-    private final List<Object> got = new ArrayList<>();
+    private final List<Object> received = new ArrayList<>();
     private TestServer server;
 
     @Before
@@ -51,7 +51,7 @@ public class CommonPartsTest {
     }
 
     @Subscribe
-    public void onEvent(Object event) { got.add(event); }
+    public void onEvent(Object event) { received.add(event); }
 
     private Object post(String domain, String method) {
         List<Object> delivered = new ArrayList<>();
@@ -113,12 +113,12 @@ public class CommonPartsTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "登录", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(found.stream().anyMatch(v -> v instanceof Button));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(got.isEmpty());
+        assertTrue(received.isEmpty());
         mgr.login("t", "138", "nick");
         mgr.logout();
         assertFalse(mgr.isLogin());
         assertEquals("", mgr.getUserPhoneNum() + mgr.getUserNickName());
-        assertTrue(got.size() == 1 && got.get(0) instanceof LogoutEvent);
+        assertTrue(received.size() == 1 && received.get(0) instanceof LogoutEvent);
     }
 
     private void assertFooter(LoadMoreFooterUtils footer, String text, boolean ready) {
@@ -129,7 +129,7 @@ public class CommonPartsTest {
 
     @Test
     public void loadMoreFooterPaging() {
-        LoadMoreFooterUtils footer = new LoadMoreFooterUtils(app, null, () -> got.add("tap"));
+        LoadMoreFooterUtils footer = new LoadMoreFooterUtils(app, null, () -> received.add("tap"));
         assertFooter(footer, "加载中...", false);
         footer.updatePage("3", "1");
         assertFooter(footer, "点击加载更多", true);
@@ -139,7 +139,7 @@ public class CommonPartsTest {
         footer.updatePage("3", "3");
         assertFooter(footer, "没有更多了", false);
         footer.getFooterBinding().getRoot().performClick();
-        assertEquals(Collections.singletonList("tap"), got);
+        assertEquals(Collections.singletonList("tap"), received);
     }
 
     @Test
@@ -170,18 +170,18 @@ public class CommonPartsTest {
         MaterialDialog dialog = new MaterialDialog(Robolectric.setupActivity(Activity.class));
         dialog.btnNum(3);
         dialog.btnText("a", "b", "c");
-        dialog.setOnBtnClickL(() -> got.add(1), () -> got.add(2), () -> got.add(3));
+        dialog.setOnBtnClickL(() -> received.add(1), () -> received.add(2), () -> received.add(3));
         TextView[] buttons = {dialog.findViewById(R.id.anbui_md_btn1), dialog.findViewById(R.id.anbui_md_btn2), dialog.findViewById(R.id.anbui_md_btn3)};
         for (int i = 2; i >= 0; i--) {
             assertEquals(View.VISIBLE, buttons[i].getVisibility());
             assertEquals("abc".substring(i, i + 1), buttons[i].getText().toString());
             buttons[i].performClick();
         }
-        assertEquals(Arrays.asList(3, 2, 1), got);
+        assertEquals(Arrays.asList(3, 2, 1), received);
         dialog.btnNum(2);
         assertEquals(View.GONE, buttons[2].getVisibility());
         dialog.show();
-        dialog.setOnBtnClickL(() -> got.add(4));
+        dialog.setOnBtnClickL(() -> received.add(4));
         buttons[1].performClick();
         assertFalse(dialog.isShowing());
     }

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditManageTest {
-    private static final String METHOD = "creditManage";
+    private static final String CREDIT_MANAGE = "creditManage";
     private static final String FULL = json("{'creditScores':'720','scoreDesc':'良好','entrance':[{'title':'E0','isGet':'0','subtitle':'s0','targetUrl':'/m/e0'},"
             + "{'title':'E1','isGet':'1','subtitle':'S1'},{'title':'E2','isGet':'0'},{'title':'E3','isGet':'1','subtitle':'S3'},{'title':'E4','isGet':'0'}],"
             + "'recommendLoan':{'reason':'LR','loans':[{'loanQuotaLow':'1000','loanQuotaHigh':'50000','loanQuotaType':'1','loanName':'L1','advanceTime':'1天',"
@@ -67,7 +67,7 @@ public class CreditManageTest {
     }
 
     private void await(int requests) {
-        TestServer.waitUntil(() -> server.requestsTo(METHOD).size() == requests && !viewModel.refreshing.get() && !binding.hasPendingBindings());
+        TestServer.waitUntil(() -> server.requestsTo(CREDIT_MANAGE).size() == requests && !viewModel.refreshing.get() && !binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -100,13 +100,13 @@ public class CreditManageTest {
     }
 
     private String param(int request, String key) {
-        return server.requestsTo(METHOD).get(request).params.get(key);
+        return server.requestsTo(CREDIT_MANAGE).get(request).params.get(key);
     }
 
     @Test
     public void openingShowsEverySection() {
         SpDataManager.getInstance().put(CIConstants.LOAN_VERSION, 7);
-        server.reply(METHOD, FULL);
+        server.reply(CREDIT_MANAGE, FULL);
         open();
         assertEquals("信用管理", controller.get().getTitle().toString());
         assertEquals("1", param(0, "calculate"));
@@ -144,7 +144,7 @@ public class CreditManageTest {
 
     @Test
     public void tapsOpenTheirPages() {
-        server.reply(METHOD, FULL);
+        server.reply(CREDIT_MANAGE, FULL);
         open();
         assertEquals(CILoanRecommendActivity.class.getName(), tap(0, 0, 3, 2));
         Map<String, String> expected = new HashMap<>();
@@ -159,26 +159,26 @@ public class CreditManageTest {
 
     @Test
     public void failuresShowTheirStatusAndRetry() {
-        server.replyError(METHOD, 500, "boom");
+        server.replyError(CREDIT_MANAGE, 500, "boom");
         open();
         assertEquals(View.VISIBLE, visibility(1));
         assertEquals(View.GONE, visibility(2));
         assertEquals(View.GONE, visibility(3));
-        server.replyUnreadable(METHOD);
+        server.replyUnreadable(CREDIT_MANAGE);
         viewAt(1).performClick();
         await(2);
         assertEquals("0", param(1, "calculate"));
         assertEquals(View.GONE, visibility(1));
         assertEquals(View.VISIBLE, visibility(2));
         assertEquals(View.GONE, visibility(3));
-        server.reply(METHOD, FULL);
+        server.reply(CREDIT_MANAGE, FULL);
         viewAt(2).performClick();
         await(3);
         assertEquals("0", param(2, "calculate"));
         assertEquals(View.GONE, visibility(2));
         assertEquals(View.VISIBLE, visibility(0));
         assertEquals("720", score(R.id.ci_cm_score));
-        server.reply(METHOD, "null");
+        server.reply(CREDIT_MANAGE, "null");
         viewModel.requestExclusiveLoan(false);
         await(4);
         assertEquals(View.GONE, visibility(0));
@@ -186,9 +186,9 @@ public class CreditManageTest {
 
     @Test
     public void laterRepliesKeepWhatTheyLack() {
-        server.reply(METHOD, FULL);
+        server.reply(CREDIT_MANAGE, FULL);
         open();
-        server.reply(METHOD, json("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
+        server.reply(CREDIT_MANAGE, json("{'creditScores':'72.5','scoreDesc':'','entrance':[{'title':'N0'},{'title':'N1'},{'title':'N2'}],"
                 + "'recommendCard':{'reason':'','cards':[{'targetUrl':'/c/n'}]}}"));
         viewModel.requestExclusiveLoan(false);
         await(2);
@@ -201,7 +201,7 @@ public class CreditManageTest {
         assertEquals(View.GONE, visibility(0, 0, 5, 1));
         assertEquals(1, count(0, 0, 6));
         assertEquals("500~5000", text(0, 0, 7, 1));
-        server.reply(METHOD, json("{'recommendLoan':{'reason':'','loans':[]}}"));
+        server.reply(CREDIT_MANAGE, json("{'recommendLoan':{'reason':'','loans':[]}}"));
         viewModel.requestExclusiveLoan(false);
         await(3);
         assertEquals(View.GONE, visibility(0, 0, 3, 1));

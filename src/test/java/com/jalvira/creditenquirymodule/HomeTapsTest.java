@@ -203,12 +203,12 @@ public class HomeTapsTest {
         Object[] events = {new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_EVENT), new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_NUM_EVENT),
                 new WebPAFEvent(), new WebSSEvent(), new CICreditXybBean()};
         for (int i = 0; i < events.length; i++) {
-            final int n = i + 2;
-            reply("'creditScores':'70" + (n - 1) + "'");
+            final int requests = i + 2;
+            reply("'creditScores':'70" + (requests - 1) + "'");
             EventBus.getDefault().post(new AnbCommonEvent("other"));
             EventBus.getDefault().post(events[i]);
-            TestServer.waitUntil(() -> scoreEvents == n && ("70" + (n - 1)).equals(sp.get(CIConstants.CREDIT_SCORE, "")));
-            assertEquals("1", param(n - 1, "calculate"));
+            TestServer.waitUntil(() -> scoreEvents == requests && ("70" + (requests - 1)).equals(sp.get(CIConstants.CREDIT_SCORE, "")));
+            assertEquals("1", param(requests - 1, "calculate"));
         }
         reply("'creditScores':'abc'");
         EventBus.getDefault().post(new WebPAFEvent());
