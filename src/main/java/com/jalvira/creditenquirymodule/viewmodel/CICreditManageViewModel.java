@@ -227,19 +227,19 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
 
         if(improveData==null || improveData.size() < 1)
             return;
-        ArrayList<CICreditManageEntranceItemModel> itemModels=new ArrayList<>();
+        ArrayList<CICreditManageEntranceItemModel> entranceItemModels=new ArrayList<>();
 
         for (int i = 0; i < improveData.size(); i++) {
-            CICreditManageEntranceItemModel itemModel=new CICreditManageEntranceItemModel(getContext());
-            itemModel.mTitle.set(improveData.get(i).getTitle());
-            itemModel.mIcon.set(improveData.get(i).getIconUrl());
+            CICreditManageEntranceItemModel entranceItemModel=new CICreditManageEntranceItemModel(getContext());
+            entranceItemModel.mTitle.set(improveData.get(i).getTitle());
+            entranceItemModel.mIcon.set(improveData.get(i).getIconUrl());
             // isGet "0" shows the get marker, and "1" shows the subtitle instead. Other values
             // leave both at their defaults.
             if("0".equals(improveData.get(i).getIsGet())){
-                itemModel.showGet.set(true);
+                entranceItemModel.showGet.set(true);
             }else if("1".equals(improveData.get(i).getIsGet())){
-                itemModel.showGet.set(false);
-                itemModel.mSubtitle.set(improveData.get(i).getSubtitle());
+                entranceItemModel.showGet.set(false);
+                entranceItemModel.mSubtitle.set(improveData.get(i).getSubtitle());
             }
 
 
@@ -247,19 +247,19 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
             // only index 6 lacks one, and with 8 items indices 6 and 7 do. A multiple of 3 gives
             // every item a divider.
             if(improveData.size()%3==0){
-                itemModel.showBottomDivider.set(true);
+                entranceItemModel.showBottomDivider.set(true);
             }else if(i>=improveData.size()-improveData.size()%3){
-                itemModel.showBottomDivider.set(false);
+                entranceItemModel.showBottomDivider.set(false);
             }else {
-                itemModel.showBottomDivider.set(true);
+                entranceItemModel.showBottomDivider.set(true);
             }
 
-            itemModel.mTargetUrl.set(improveData.get(i).getTargetUrl());
+            entranceItemModel.mTargetUrl.set(improveData.get(i).getTargetUrl());
 
-            itemModels.add(itemModel);
+            entranceItemModels.add(entranceItemModel);
         }
 
-        improveAdapter.get().resetData(itemModels);
+        improveAdapter.get().resetData(entranceItemModels);
         improveAdapter.get().notifyDataSetChanged();
     }
 

@@ -150,7 +150,7 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
      */
     public static String getLevelComment(int levelPosition) {
         String levelName = getLevelName(levelPosition);
-        return TextUtils.isEmpty(levelName) ? "暂无数据" : ("信用" + levelName);
+        return TextUtils.isEmpty(levelName) ? "暂无数据" : "信用" + levelName;
     }
 
     /**
@@ -186,14 +186,14 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
      * from the same position, so -1 gives "" and "暂无数据".
      */
     public static CICreditScoreLevelData getLevelDataByScore(String score) {
-        CICreditScoreLevelData data = new CICreditScoreLevelData();
+        CICreditScoreLevelData levelData = new CICreditScoreLevelData();
         if (!TextUtils.isEmpty(score)) {
-            data.setLevelPosition(getScoreLevelPosition(score));
-            data.setLevelName(getLevelName(data.getLevelPosition()));
-            data.setLevelComment(getLevelComment(data.getLevelPosition()));
-            data.setShareComment(getShareComment(score));
+            levelData.setLevelPosition(getScoreLevelPosition(score));
+            levelData.setLevelName(getLevelName(levelData.getLevelPosition()));
+            levelData.setLevelComment(getLevelComment(levelData.getLevelPosition()));
+            levelData.setShareComment(getShareComment(score));
         }
-        return data;
+        return levelData;
     }
 
     /**

@@ -149,7 +149,7 @@ public class CICreditNotLogin4ScoreView extends View {
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
                 // Labels past level index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
                 // 5) are lifted by textHeight/2.5.
-                if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
+                if (i / (subdivisionsPerLevel + 1) > subdivisionsPerLevel / 2 + 1) {
                     offsetY = offsetY - textHeight / 2.5f;
                 }
 
@@ -164,7 +164,7 @@ public class CICreditNotLogin4ScoreView extends View {
                 float distanceToCenter = radius - labelGap - labelOffset - textWidth / 2;
                 float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
-                if (i / (subdivisionsPerLevel + 1) > (subdivisionsPerLevel / 2 + 1)) {
+                if (i / (subdivisionsPerLevel + 1) > subdivisionsPerLevel / 2 + 1) {
                     offsetY = offsetY - textHeight / 2.5f;
                 }
 

@@ -189,11 +189,11 @@ public class CICreditScoresDashboard extends View {
     public int getScore(){
         return score;
     }
-    public void setUpdateDate(String updateDateText){
-        if (TextUtils.isEmpty(updateDateText)){
+    public void setUpdateDate(String updateDate){
+        if (TextUtils.isEmpty(updateDate)){
             this.updateDateText = "";
         } else {
-            this.updateDateText = "评估时间:" + updateDateText;
+            this.updateDateText = "评估时间:" + updateDate;
         }
     }
 
@@ -227,7 +227,7 @@ public class CICreditScoresDashboard extends View {
             if (currentAngleScore <= i*levelAngle){
                 //分数的差额
                 float scoreDiff = scoreThresholds[i] - scoreThresholds[i-1];
-                float percent = (currentAngleScore - ((i-1) * levelAngle))/ levelAngle;
+                float percent = (currentAngleScore - (i-1) * levelAngle) / levelAngle;
                 //返回的是当前等级的最小分数+当前等级所得百分比*分数差额
                 return (int)(scoreThresholds[i-1] + percent*scoreDiff);
             }
@@ -402,7 +402,7 @@ public class CICreditScoresDashboard extends View {
         canvas.rotate(startAngle - 270, innerArcRect.centerX(), innerArcRect.centerY());
         float radius = (innerArcRect.width() + innerLineWidth) / 2f;
         float everyAngle = (float)sweepAngle/totalGraduations;
-        for (int i=0;i<(totalGraduations+1);i++){
+        for (int i=0;i<totalGraduations+1;i++){
             if (i%(subdivisionsPerLevel+1) == 0){
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
@@ -430,7 +430,7 @@ public class CICreditScoresDashboard extends View {
 
     private void drawGraduationLabels(Canvas canvas,int totalGraduations, float everyAngle) {
         float radius = (innerArcRect.width() + innerLineWidth) / 2f;
-        for (int i=0;i<(totalGraduations+1);i++){
+        for (int i=0;i<totalGraduations+1;i++){
             if (i%(subdivisionsPerLevel+1) == 0){
                 String label = levels.get(i/(subdivisionsPerLevel+1));
                 labelPaint.setTextSize(levelTextSize);
@@ -440,13 +440,13 @@ public class CICreditScoresDashboard extends View {
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
-                if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
+                if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
-                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
+                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
                 canvas.drawText(label, cx + offsetX, cy + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)){
                 String label = levelNames.get(i/(subdivisionsPerLevel+1));
@@ -457,18 +457,18 @@ public class CICreditScoresDashboard extends View {
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
-                if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
+                if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
-                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
+                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
                 canvas.drawText(label,cx+offsetX,cy+offsetY,labelPaint);
             }
         }
     }
     private void drawInnerLabelRing(Canvas canvas,int totalGraduations, float everyAngle) {
         float radius = outerArcRect.width() / 2f;
-        for (int i=0;i<(totalGraduations+1);i++){
+        for (int i=0;i<totalGraduations+1;i++){
             if (i%(subdivisionsPerLevel+1) == 0){
                 String label = levels.get(i/(subdivisionsPerLevel+1));
                 labelPaint.setTextSize(levelTextSize);
@@ -478,13 +478,13 @@ public class CICreditScoresDashboard extends View {
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
-                if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
+                if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
-                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
+                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
                 canvas.drawText(label, cx + offsetX, cy + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)){
                 String label = levelNames.get(i/(subdivisionsPerLevel+1));
@@ -495,11 +495,11 @@ public class CICreditScoresDashboard extends View {
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
                 float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
-                if ((i/(subdivisionsPerLevel+1))>((subdivisionsPerLevel/2)+1)){
+                if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
-                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+(i*everyAngle))));
-                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+(i*everyAngle))));
+                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
+                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
                 canvas.drawText(label,cx+offsetX,cy+offsetY,labelPaint);
             }
         }
@@ -509,9 +509,9 @@ public class CICreditScoresDashboard extends View {
      */
     private boolean isLevelNameSlot(int i){
         if (subdivisionsPerLevel%2 == 0){
-            return (i%(subdivisionsPerLevel+1)) == subdivisionsPerLevel/2;
+            return i%(subdivisionsPerLevel+1) == subdivisionsPerLevel/2;
         } else {
-            return (i%(subdivisionsPerLevel+1)) == subdivisionsPerLevel/2 + 1;
+            return i%(subdivisionsPerLevel+1) == subdivisionsPerLevel/2 + 1;
         }
     }
 
