@@ -38,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1900dp")
 public class HomeTapsTest {
-    private static final String SCORE = "scoreIndexTemplate", CHECK_APPLY = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1";
+    private static final String SCORE = "scoreIndexTemplate", CHECK_APPLY = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1",
+            TEMPLATE_2 = "CIXybMainFragment2", TEMPLATE_4 = "CIXybMainFragment4", ARTICLE = "indexArticle";
     private final SpDataManager sp = SpDataManager.getInstance();
     private TestServer server;
     private ActivityController<MainActivity> controller;
@@ -48,7 +49,7 @@ public class HomeTapsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer().reply("indexArticle", "{\"newsList\":[],\"pages\":1,\"pageNum\":1}")
+        server = new TestServer().reply(ARTICLE, "{\"newsList\":[],\"pages\":1,\"pageNum\":1}")
                 .reply("login", json("{'token':'t','phone':'138','nickName':'n'}"));
     }
 
@@ -64,7 +65,7 @@ public class HomeTapsTest {
     }
 
     @Subscribe
-    public void onScore(CIXybMainFragment.ScoreChangeEvent e) {
+    public void onScore(CIXybMainFragment.ScoreChangeEvent event) {
         scoreEvents++;
     }
 
@@ -152,10 +153,10 @@ public class HomeTapsTest {
     // Template 2's topic and template 4's hot-card apply route.
     @Test
     public void topicAndHotCardApplyRoute() {
-        open("CIXybMainFragment2", "'creditScores':'712','topic':{'topicName':'话题','title':'t','actionUrl':'/m/topic','avatars':[]}");
+        open(TEMPLATE_2, "'creditScores':'712','topic':{'topicName':'话题','title':'t','actionUrl':'/m/topic','avatars':[]}");
         ((View) viewWithText("#话题#").getParent().getParent()).performClick();
         started("yycredit://m/topic");
-        open("CIXybMainFragment4", "'creditScores':'712','creditCardRecommend':{'hotCard':{'title':'热卡','redirectUrl':'https://card.example/a'}}");
+        open(TEMPLATE_4, "'creditScores':'712','creditCardRecommend':{'hotCard':{'title':'热卡','redirectUrl':'https://card.example/a'}}");
         opens("立即申请", "https://card.example/a");
     }
 
@@ -180,7 +181,7 @@ public class HomeTapsTest {
         login();
         EventBus.getDefault().post(new LoginsuccessEvent(""));
         TestServer.waitUntil(() -> viewWithText("你的专属推荐") != null && "650".equals(sp.get(CIConstants.CREDIT_SCORE, "")));
-        assertEquals(2, server.requestsTo("indexArticle").size());
+        assertEquals(2, server.requestsTo(ARTICLE).size());
         assertEquals(2, server.requestsTo(SCORE).size());
         assertEquals("t1", param(1, "token") + param(1, "calculate"));
         sp.put(CIConstants.CREDIT_PRIVILEGE_COUNT, 2);

@@ -42,14 +42,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class UserCenterTest {
     private static final String[] VARIANTS = {"CIUserCenterFragment", "CIUserCenterSampleOneFragment",
             "CIUserCenterSampleTwoFragment", "CIUserCenterSampleThreeFragment", "CIUserCenterSampleFourFragment"};
-    private static final String PHONE = "13800000001";
+    private static final String PHONE = "13800000001", USER_INFO = "userInfo", UNREAD_MSG_COUNT = "unreadMsgCount";
     private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
     private TestServer server;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer().reply("userInfo", user("小明", PHONE, "1", "0", "0", "1")).reply("unreadMsgCount", "\"3\"");
+        server = new TestServer().reply(USER_INFO, user("小明", PHONE, "1", "0", "0", "1")).reply(UNREAD_MSG_COUNT, "\"3\"");
     }
 
     @After
@@ -80,26 +80,26 @@ public class UserCenterTest {
             assertEquals(variant, variant.contains("Sample") ? "688" : null, score());
             assertEquals("小明", LoginMgr.getInstance().getUserNickName());
         }
-        assertEquals("tk", server.requestsTo("userInfo").get(0).params.get("token"));
+        assertEquals("tk", server.requestsTo(USER_INFO).get(0).params.get("token"));
     }
 
     @Test // name: nickname > phone > 待君登录, stored and from the reply; signed out asks nothing
     public void nameOrderAndSignedOut() throws Exception {
-        server.replyError("userInfo", 500, "busy");
+        server.replyError(USER_INFO, 500, "busy");
         login("阿强");
         open(VARIANTS[0]);
         settle(1);
         assertEquals("阿强", text(ci_uc_name));
-        server.reply("userInfo", user("", "13711112222", "0", "1", "1", "1"));
+        server.reply(USER_INFO, user("", "13711112222", "0", "1", "1", "1"));
         avatar().setImageResource(android.R.drawable.ic_delete);
         post(new UserInfoChangedEvent());
         TestServer.waitUntil(() -> text(ci_uc_name).equals("13711112222"));
         assertTrue(shown(ci_uc_avatar_checking));
         assertTrue(defaultAvatar());
-        server.reply("userInfo", user("", "", "0", "0", "0", "0"));
+        server.reply(USER_INFO, user("", "", "0", "0", "0", "0"));
         post(new UserInfoChangedEvent());
         TestServer.waitUntil(() -> text(ci_uc_name).equals(PHONE));
-        server.replyError("userInfo", 500, "busy");
+        server.replyError(USER_INFO, 500, "busy");
         open(VARIANTS[1]);
         settle(4);
         assertEquals(PHONE, text(ci_uc_name));
@@ -116,7 +116,7 @@ public class UserCenterTest {
 
     @Test // sign-out in each variant: views reset, nickname and OPTION_STATE cleared, online messages stopped
     public void signOutResetsEachVariant() throws Exception {
-        server.reply("userInfo", user("小明", PHONE, "1", "1", "1", "1"));
+        server.reply(USER_INFO, user("小明", PHONE, "1", "1", "1", "1"));
         storeScore("688");
         for (String variant : VARIANTS) {
             boolean loans = variant.matches(".*(Two|Four).*");
@@ -136,11 +136,11 @@ public class UserCenterTest {
             assertTrue(variant, defaultAvatar());
             assertEquals("", SpDataManager.getInstance().get("OPTION_STATE", "x"));
             assertEquals("", LoginMgr.getInstance().getUserNickName());
-            int polls = server.requestsTo("unreadMsgCount").size();
+            int polls = server.requestsTo(UNREAD_MSG_COUNT).size();
             login("");
             idle(31000);
             Thread.sleep(300);
-            assertEquals(variant, polls, server.requestsTo("unreadMsgCount").size());
+            assertEquals(variant, polls, server.requestsTo(UNREAD_MSG_COUNT).size());
         }
     }
 
@@ -159,10 +159,10 @@ public class UserCenterTest {
         assertEquals("12", badge());
         message("0");
         assertNull(badge());
-        server.reply("unreadMsgCount", "\"4\"");
+        server.reply(UNREAD_MSG_COUNT, "\"4\"");
         idle(30000);
         TestServer.waitUntil(() -> "4".equals(badge()));
-        server.reply("userInfo", user("小红", PHONE, "0", "1", "0", "0")).reply("unreadMsgCount", "\"9\"");
+        server.reply(USER_INFO, user("小红", PHONE, "0", "1", "0", "0")).reply(UNREAD_MSG_COUNT, "\"9\"");
         post(new LoginsuccessEvent(""));
         TestServer.waitUntil(() -> text(ci_uc_name).equals("小红") && "9".equals(badge()));
         assertFalse(shown(ci_uc_name_checking));
@@ -247,7 +247,7 @@ public class UserCenterTest {
     }
 
     private void settle(int userInfoRequests) throws InterruptedException {
-        TestServer.waitUntil(() -> server.requestsTo("userInfo").size() == userInfoRequests);
+        TestServer.waitUntil(() -> server.requestsTo(USER_INFO).size() == userInfoRequests);
         Thread.sleep(300);
         idle(300);
     }
