@@ -135,7 +135,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         this.xybType = xybType;
         // Business sections are hidden when the argument is exactly "0". Null or any other value
         // shows them.
-        hideControl.set("0".equals(controlSwitch));//影藏业务
+        hideControl.set("0".equals(controlSwitch));//隐藏业务
         initAdapters();
         // This replaces the default "上海" with the GPS manager's current city.
         loanCity.set(GpsManager.getInstance().getCurrentCityName());
@@ -297,7 +297,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * TYPE_4 2. Any other type gives 0.
      */
     private int getGridColumns(){
-        int columns = 2;
+        int columns;
         switch (xybType){
             case TYPE_NORMAL:
                 columns = 2;

@@ -24,7 +24,7 @@ public class CICreditInfoMainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("征信");
+        setTitle(R.string.ci_xyb_zx);
         setContentView(R.layout.ci_activity_credit_info_main);
     }
 }

@@ -16,7 +16,7 @@ public class CICreditPrivilegeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("特权");
+        setTitle(R.string.ci_xyb_privilege);
         setContentView(R.layout.ci_activity_credit_privilege);
         ((TextView) findViewById(R.id.ci_act_privilege_count)).setText(String.valueOf(SpDataManager.getInstance().get(CIConstants.CREDIT_PRIVILEGE_COUNT, 0)));
     }

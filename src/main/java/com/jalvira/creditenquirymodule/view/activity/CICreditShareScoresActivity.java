@@ -15,7 +15,7 @@ public class CICreditShareScoresActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("晒分");
+        setTitle(R.string.ci_xyb_share_score);
         setContentView(R.layout.ci_activity_credit_share_scores);
         String shareComment = getIntent().getStringExtra("levelstr");
         ((TextView) findViewById(R.id.ci_act_share_scores)).setText(String.valueOf(getIntent().getIntExtra("scores", 0)));

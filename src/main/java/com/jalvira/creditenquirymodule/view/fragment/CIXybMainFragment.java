@@ -62,15 +62,15 @@ public abstract class CIXybMainFragment extends BindingBaseFragment<CIXybViewMod
         TYPE_3("3"),
         TYPE_4("4");
 
-        private String type;
+        private String code;
 
-        CIXYBType(String type) {
-            this.type = type;
+        CIXYBType(String code) {
+            this.code = code;
         }
 
         @Override
         public String toString() {
-            return type;
+            return code;
         }
     }
     @Override
