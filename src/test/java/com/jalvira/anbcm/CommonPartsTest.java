@@ -83,13 +83,13 @@ public class CommonPartsTest {
 
     @Test
     public void spDataManagerTypedByDefault() {
-        SpDataManager sp = SpDataManager.getInstance();
-        sp.put("s", "x");
-        sp.put("i", 5);
-        assertEquals("x", sp.get("s", "d"));
-        assertEquals(5, sp.get("i", 0));
-        assertEquals(0, sp.get("s", 0));
-        assertEquals("d", sp.get("none", "d"));
+        SpDataManager spData = SpDataManager.getInstance();
+        spData.put("s", "x");
+        spData.put("i", 5);
+        assertEquals("x", spData.get("s", "d"));
+        assertEquals(5, spData.get("i", 0));
+        assertEquals(0, spData.get("s", 0));
+        assertEquals("d", spData.get("none", "d"));
     }
 
     @Test
@@ -107,17 +107,17 @@ public class CommonPartsTest {
 
     @Test
     public void loginMgrDoTargetAndLogout() {
-        LoginMgr mgr = LoginMgr.getInstance();
-        mgr.doTarget(Robolectric.setupActivity(Activity.class), "go_x");
+        LoginMgr loginMgr = LoginMgr.getInstance();
+        loginMgr.doTarget(Robolectric.setupActivity(Activity.class), "go_x");
         ArrayList<View> found = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "登录", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(found.stream().anyMatch(v -> v instanceof Button));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(received.isEmpty());
-        mgr.login("t", "138", "nick");
-        mgr.logout();
-        assertFalse(mgr.isLogin());
-        assertEquals("", mgr.getUserPhoneNum() + mgr.getUserNickName());
+        loginMgr.login("t", "138", "nick");
+        loginMgr.logout();
+        assertFalse(loginMgr.isLogin());
+        assertEquals("", loginMgr.getUserPhoneNum() + loginMgr.getUserNickName());
         assertTrue(received.size() == 1 && received.get(0) instanceof LogoutEvent);
     }
 

@@ -89,7 +89,7 @@ public class CreditManageTest {
         return ((ViewGroup) viewAt(path)).getChildCount();
     }
 
-    private String score(int id) {
+    private String managerText(int id) {
         return String.valueOf(((TextView) binding.ciCreditmanagerView.findViewById(id)).getText());
     }
 
@@ -111,8 +111,8 @@ public class CreditManageTest {
         assertEquals("信用管理", controller.get().getTitle().toString());
         assertEquals("1", param(0, "calculate"));
         assertEquals("7", param(0, "suppleVersionCode"));
-        assertEquals("720", score(R.id.ci_cm_score));
-        assertEquals("良好", score(R.id.ci_cm_score_desc));
+        assertEquals("720", managerText(R.id.ci_cm_score));
+        assertEquals("良好", managerText(R.id.ci_cm_score_desc));
         assertEquals(5, count(0, 0, 2));
         for (int i = 0; i < 5; i++) {
             assertEquals("E" + i, text(0, 0, 2, i, 1));
@@ -148,7 +148,7 @@ public class CreditManageTest {
         open();
         assertEquals(CILoanRecommendActivity.class.getName(), tap(0, 0, 3, 2));
         Map<String, String> expected = new HashMap<>();
-        for (String kv : "getGjj=1,getSb=0,getZx=1,getXyk=0,getXl=1,getYys=0".split(",")) expected.put(kv.split("=")[0], kv.split("=")[1]);
+        for (String pair : "getGjj=1,getSb=0,getZx=1,getXyk=0,getXl=1,getYys=0".split(",")) expected.put(pair.split("=")[0], pair.split("=")[1]);
         viewAt(0, 0, 3, 2).performClick();
         assertEquals(expected, shadowOf(controller.get()).getNextStartedActivity().getSerializableExtra("message"));
         assertEquals("yycredit://loanmodule/loanProductList?loanType=1", tap(0, 0, 7));
@@ -177,7 +177,7 @@ public class CreditManageTest {
         assertEquals("0", param(2, "calculate"));
         assertEquals(View.GONE, visibility(2));
         assertEquals(View.VISIBLE, visibility(0));
-        assertEquals("720", score(R.id.ci_cm_score));
+        assertEquals("720", managerText(R.id.ci_cm_score));
         server.reply(CREDIT_MANAGE, "null");
         viewModel.requestExclusiveLoan(false);
         await(4);
@@ -192,8 +192,8 @@ public class CreditManageTest {
                 + "'recommendCard':{'reason':'','cards':[{'targetUrl':'/c/n'}]}}"));
         viewModel.requestExclusiveLoan(false);
         await(2);
-        assertEquals("720", score(R.id.ci_cm_score));
-        assertEquals("良好", score(R.id.ci_cm_score_desc));
+        assertEquals("720", managerText(R.id.ci_cm_score));
+        assertEquals("良好", managerText(R.id.ci_cm_score_desc));
         assertEquals(3, count(0, 0, 2));
         for (int i = 0; i < 3; i++) assertEquals(View.VISIBLE, visibility(0, 0, 2, i, 4));
         assertEquals(View.VISIBLE, visibility(0, 0, 3, 1));

@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1900dp")
 public class HomePageTest {
-    private static final String SCORE = "scoreIndexTemplate", ARTICLE = "indexArticle";
+    private static final String SCORE_INDEX_TEMPLATE = "scoreIndexTemplate", INDEX_ARTICLE = "indexArticle";
     private TestServer server;
     private ActivityController<MainActivity> controller;
 
@@ -58,7 +58,7 @@ public class HomePageTest {
     public void setUp() throws Exception {
         ValueAnimator.clearAllAnimations();
         server = new TestServer();
-        reply(ARTICLE, page(1, 1, "信用卡还款攻略"));
+        reply(INDEX_ARTICLE, page(1, 1, "信用卡还款攻略"));
     }
 
     @After
@@ -117,7 +117,7 @@ public class HomePageTest {
     @Test
     public void normalSignedInShowsServedScoreAndArticle() {
         login();
-        reply(SCORE, score(",'mainentry':[{'title':'借钱','subtitle':'热','actionUrl':'/a'},{'title':'办卡','actionUrl':'/b'}],"
+        reply(SCORE_INDEX_TEMPLATE, score(",'mainentry':[{'title':'借钱','subtitle':'热','actionUrl':'/a'},{'title':'办卡','actionUrl':'/b'}],"
                 + "'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanLimit':'最高5万','loanLabels':'秒批'}]}"));
         RecyclerView newsList = open("Normal");
         CiXybHeaderBinding header = header(newsList);
@@ -129,15 +129,15 @@ public class HomePageTest {
         assertTrue(texts(header.getRoot()).contains("你的专属推荐|根据您的资质，定制私人贷款方案|上海|"));
         assertEquals("闪电贷|最高5万|秒批|", texts(header.loanGrid));
         assertEquals("{calculate=1, city=上海, entranceType=INVESTIGATION, iterativeVersionCode=11, suppleVersionCode=4, templateCode=0, token=tk1}",
-                new TreeMap<>(server.requestsTo(SCORE).get(0).params).toString());
-        assertEquals("{city=上海, pageNum=1, pageSize=10, token=tk1}", new TreeMap<>(server.requestsTo(ARTICLE).get(0).params).toString());
+                new TreeMap<>(server.requestsTo(SCORE_INDEX_TEMPLATE).get(0).params).toString());
+        assertEquals("{city=上海, pageNum=1, pageSize=10, token=tk1}", new TreeMap<>(server.requestsTo(INDEX_ARTICLE).get(0).params).toString());
         assertTrue(SpDataManager.getInstance().get(CIConstants.CREDIT_XYBDATA, "").toString().contains("\"creditScores\":\"712.8\""));
     }
 
     /** Template 1: each loan shows name, tag, range, unit (元 for type 1), description lines, applicants. */
     @Test
     public void template1ShowsLoanItemFields() {
-        reply(SCORE, score(",'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanQuotaLow':'1000','loanQuotaHigh':'5000','applyNum':'3200人申请',"
+        reply(SCORE_INDEX_TEMPLATE, score(",'loanRecommend':{'loanList':[{'loanName':'闪电贷','loanQuotaLow':'1000','loanQuotaHigh':'5000','applyNum':'3200人申请',"
                 + "'lLabels':'秒批','loanQuotaType':'1','lDesc':'日息0.05%|3分钟到账'},{'loanName':'大额贷','loanQuotaLow':'1','loanQuotaHigh':'20','loanQuotaType':'2'}]}"));
         CiXybHeader1Binding header = header(open("1"));
         waitUntil(() -> header.loanGrid.getChildCount() == 2);
@@ -149,7 +149,7 @@ public class HomePageTest {
     @Test
     public void template2ShowsTopicAndScores() {
         login();
-        reply(SCORE, "{'creditScores':'688','topic':{'topicName':'理财','title':'聊聊理财'},'loanRecommend':{'loanList':["
+        reply(SCORE_INDEX_TEMPLATE, "{'creditScores':'688','topic':{'topicName':'理财','title':'聊聊理财'},'loanRecommend':{'loanList':["
                 + "{'loanName':'快贷','loanQuotaLow':'1000','loanQuotaHigh':'5000','loanQuotaType':'1','loanTerm':'12个月'},{'loanName':'慢贷','loanQuotaType':'2'}]}}");
         CiXybHeader2Binding header = header(open("2"));
         waitUntil(() -> texts(header.getRoot()).contains("#理财#|聊聊理财|"));
@@ -162,14 +162,14 @@ public class HomePageTest {
     /** Template 3 signed out: the count with separators; mainentry2's grid in at most 2 columns. */
     @Test
     public void template3SignedOutShowsCountAndFunctionGrid() {
-        reply(SCORE, score(",'notLoginMsg1':'1234567','mainentry2':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}]"));
+        reply(SCORE_INDEX_TEMPLATE, score(",'notLoginMsg1':'1234567','mainentry2':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}]"));
         CiXybHeader3Binding header = header(open("3"));
         waitUntil(() -> header.igvFunction.isShown() && header.igvFunction.getAdapter().getCount() == 3);
         assertEquals(2, header.igvFunction.getNumColumns());
         assertEquals("1,234,567|立即查询|", texts(header.ciNotlogin.getRoot()));
         assertFalse(header.creditScores.isShown());
         assertTrue(texts(header.getRoot()).contains("查询蓝帆信用分，看看专属我的推荐|人正在查询|"));
-        reply(SCORE, score(",'notLoginMsg1':'','mainentry2':[{'actionUrl':'/a'}]"));
+        reply(SCORE_INDEX_TEMPLATE, score(",'notLoginMsg1':'','mainentry2':[{'actionUrl':'/a'}]"));
         header.getXybHeader().requestScore(false, false);
         waitUntil(() -> header.igvFunction.getAdapter().getCount() == 1);
     }
@@ -178,7 +178,7 @@ public class HomePageTest {
     @Test
     public void template4ShowsHotCardAndCategories() {
         login();
-        reply(SCORE, score(",'creditCardRecommend':{'hotCard':{'title':'白金卡','subtitle':'首年免年费'}},"
+        reply(SCORE_INDEX_TEMPLATE, score(",'creditCardRecommend':{'hotCard':{'title':'白金卡','subtitle':'首年免年费'}},"
                 + "'categoryList':[{'actionUrl':'/a'},{'actionUrl':'/b'},{'actionUrl':'/c'}],'loanRecommend':{'loanList':["
                 + "{'loanName':'快贷','lRate':'0.05%|日利率','loanQuotaHigh':'5000','loanQuotaType':'1'},{'loanName':'慢贷','lRate':'0.6%','loanQuotaHigh':'20','loanQuotaType':'2'}]}"));
         CiXybHeader4Binding header = header(open("4"));
@@ -192,11 +192,11 @@ public class HomePageTest {
     @Test
     @Config(qualifiers = "w360dp-h480dp")
     public void pagingAppendsUntilLastPage() {
-        reply(SCORE, score(""));
-        reply(ARTICLE, page(1, 3, "A1", "A2", "A3"));
+        reply(SCORE_INDEX_TEMPLATE, score(""));
+        reply(INDEX_ARTICLE, page(1, 3, "A1", "A2", "A3"));
         RecyclerView newsList = open("Normal");
         waitUntil(() -> newsList.getAdapter().getItemCount() == 5);
-        assertEquals(1, server.requestsTo(ARTICLE).size());
+        assertEquals(1, server.requestsTo(INDEX_ARTICLE).size());
         View[] footer = new View[1];
         newsList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             public void onChildViewAttachedToWindow(View view) {
@@ -206,29 +206,29 @@ public class HomePageTest {
             public void onChildViewDetachedFromWindow(View view) {
             }
         });
-        reply(ARTICLE, page(2, 3, "B1", "B2", "B3"));
+        reply(INDEX_ARTICLE, page(2, 3, "B1", "B2", "B3"));
         newsList.scrollToPosition(4);
         waitUntil(() -> newsList.getAdapter().getItemCount() == 8);
-        assertEquals("2", server.requestsTo(ARTICLE).get(1).params.get("pageNum"));
+        assertEquals("2", server.requestsTo(INDEX_ARTICLE).get(1).params.get("pageNum"));
         TextView footerText = footer[0].findViewById(R.id.anbui_loadmore_text);
         assertEquals("点击加载更多", footerText.getText().toString());
-        reply(ARTICLE, page(3, 3, "C1", "C2", "C3"));
+        reply(INDEX_ARTICLE, page(3, 3, "C1", "C2", "C3"));
         footer[0].performClick();
         waitUntil(() -> newsList.getAdapter().getItemCount() == 11);
-        assertEquals("3", server.requestsTo(ARTICLE).get(2).params.get("pageNum"));
+        assertEquals("3", server.requestsTo(INDEX_ARTICLE).get(2).params.get("pageNum"));
         newsList.scrollToPosition(10);
         waitUntil(() -> texts(newsList).contains("C3||12阅读|没有更多了|"));
         footer[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("没有更多了", footerText.getText().toString());
-        assertEquals(3, server.requestsTo(ARTICLE).size());
+        assertEquals(3, server.requestsTo(INDEX_ARTICLE).size());
     }
 
     /** Two failures show one dialog; offline it says so; 重新加载 asks for the score and page 1 again. */
     @Test
     public void errorDialogShowsOnceAndRetries() {
-        server.replyError(SCORE, 500, "bad");
-        server.replyUnreadable(ARTICLE);
+        server.replyError(SCORE_INDEX_TEMPLATE, 500, "bad");
+        server.replyUnreadable(INDEX_ARTICLE);
         RecyclerView newsList = open("Normal");
         waitUntil(() -> failures() == 2);
         assertEquals(1, errorShows().size());
@@ -244,14 +244,14 @@ public class HomePageTest {
         assertEquals(Arrays.asList(dialog, dialog), errorShows());
         assertEquals("提示|您的网络未连接|取消|重新加载|", texts(content));
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        reply(SCORE, score(",'notLoginMsg2':'已恢复'"));
-        reply(ARTICLE, page(1, 1, "信用卡还款攻略"));
+        reply(SCORE_INDEX_TEMPLATE, score(",'notLoginMsg2':'已恢复'"));
+        reply(INDEX_ARTICLE, page(1, 1, "信用卡还款攻略"));
         retry.performClick();
         waitUntil(() -> texts(newsList).contains("已恢复|") && texts(newsList).contains("信用卡还款攻略|"));
         assertFalse(dialog.isShowing());
         assertEquals(2, errorShows().size());
-        assertEquals("0", server.requestsTo(SCORE).get(2).params.get("calculate"));
-        assertEquals("1", server.requestsTo(ARTICLE).get(2).params.get("pageNum"));
+        assertEquals("0", server.requestsTo(SCORE_INDEX_TEMPLATE).get(2).params.get("calculate"));
+        assertEquals("1", server.requestsTo(INDEX_ARTICLE).get(2).params.get("pageNum"));
     }
 
     /** The saved reply is shown at opening and stays while the server gives no score. */
@@ -270,7 +270,7 @@ public class HomePageTest {
     public void introLoanSwitchOffHidesBusiness() {
         login();
         SpDataManager.getInstance().put("intro_loan_switch", "0");
-        reply(SCORE, score(",'mainentry':[{'title':'借钱','actionUrl':'/a'}],'loanRecommend':{'loanList':[{'loanName':'闪电贷'}]}"));
+        reply(SCORE_INDEX_TEMPLATE, score(",'mainentry':[{'title':'借钱','actionUrl':'/a'}],'loanRecommend':{'loanList':[{'loanName':'闪电贷'}]}"));
         CiXybHeaderBinding header = header(open("Normal"));
         waitUntil(() -> header.creditScores.getScore() == 712 && header.loanGrid.getAdapter().getCount() == 1);
         assertEquals("借钱|", texts(header.rvEntry));

@@ -38,9 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1900dp")
 public class HomeTapsTest {
-    private static final String SCORE = "scoreIndexTemplate", CHECK_APPLY = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1",
-            TEMPLATE_2 = "CIXybMainFragment2", TEMPLATE_4 = "CIXybMainFragment4", ARTICLE = "indexArticle";
-    private final SpDataManager sp = SpDataManager.getInstance();
+    private static final String SCORE_INDEX_TEMPLATE = "scoreIndexTemplate", CHECK_APPLY_STATUS = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1",
+            TEMPLATE_2 = "CIXybMainFragment2", TEMPLATE_4 = "CIXybMainFragment4", INDEX_ARTICLE = "indexArticle";
+    private final SpDataManager spData = SpDataManager.getInstance();
     private TestServer server;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -49,7 +49,7 @@ public class HomeTapsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new TestServer().reply(ARTICLE, "{\"newsList\":[],\"pages\":1,\"pageNum\":1}")
+        server = new TestServer().reply(INDEX_ARTICLE, "{\"newsList\":[],\"pages\":1,\"pageNum\":1}")
                 .reply("login", json("{'token':'t','phone':'138','nickName':'n'}"));
     }
 
@@ -108,7 +108,7 @@ public class HomeTapsTest {
         opens("信用管理", CICreditManageActivity.class);
         opens("信用卡账单", "yycredit://managecardmodule/managecardMain?login=1");
         opens("特权", CICreditPrivilegeActivity.class);
-        assertEquals(2, sp.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 0));
+        assertEquals(2, spData.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 0));
         tap("晒分");
         Intent share = next();
         assertTarget(CICreditShareScoresActivity.class, share);
@@ -127,7 +127,7 @@ public class HomeTapsTest {
         started("yycredit://m/banner");
         tap("上海");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        TestServer.waitUntil(() -> viewWithText("北京") != null && server.requestsTo(SCORE).size() == 2);
+        TestServer.waitUntil(() -> viewWithText("北京") != null && server.requestsTo(SCORE_INDEX_TEMPLATE).size() == 2);
         assertEquals("北京0", param(1, "city") + param(1, "calculate"));
     }
 
@@ -165,7 +165,7 @@ public class HomeTapsTest {
     public void zxStatusTagsTheZxEntry() {
         open(NORMAL, zxReply("NEVER_APPLY"));
         TestServer.waitUntil(() -> tagIs("待验证"));
-        assertTrue(server.requestsTo(CHECK_APPLY).isEmpty());
+        assertTrue(server.requestsTo(CHECK_APPLY_STATUS).isEmpty());
         zx("APPLYED_TODAY", "3", 1, "可获取");
         zx("APPLYED_2_7_DAY", null, 2, null);
         zx("UPDATE_TODAY", "4", 3, "重新获取");
@@ -180,18 +180,18 @@ public class HomeTapsTest {
         reply("'creditScores':'650','getXyk':'g'");
         login();
         EventBus.getDefault().post(new LoginsuccessEvent(""));
-        TestServer.waitUntil(() -> viewWithText("你的专属推荐") != null && "650".equals(sp.get(CIConstants.CREDIT_SCORE, "")));
-        assertEquals(2, server.requestsTo(ARTICLE).size());
-        assertEquals(2, server.requestsTo(SCORE).size());
+        TestServer.waitUntil(() -> viewWithText("你的专属推荐") != null && "650".equals(spData.get(CIConstants.CREDIT_SCORE, "")));
+        assertEquals(2, server.requestsTo(INDEX_ARTICLE).size());
+        assertEquals(2, server.requestsTo(SCORE_INDEX_TEMPLATE).size());
         assertEquals("t1", param(1, "token") + param(1, "calculate"));
-        sp.put(CIConstants.CREDIT_PRIVILEGE_COUNT, 2);
-        sp.put(CIConstants.XX_ACHIEVED, true);
-        assertEquals("g", sp.get(CIConstants.CREDIT_GETXYK, ""));
+        spData.put(CIConstants.CREDIT_PRIVILEGE_COUNT, 2);
+        spData.put(CIConstants.XX_ACHIEVED, true);
+        assertEquals("g", spData.get(CIConstants.CREDIT_GETXYK, ""));
         LoginMgr.getInstance().logout();
-        assertEquals("", sp.get(CIConstants.CREDIT_XYBDATA, "x"));
-        assertEquals(0, sp.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 5));
-        assertEquals(false, sp.get(CIConstants.XX_ACHIEVED, true));
-        assertEquals("", sp.get(CIConstants.CREDIT_GETXYK, "x"));
+        assertEquals("", spData.get(CIConstants.CREDIT_XYBDATA, "x"));
+        assertEquals(0, spData.get(CIConstants.CREDIT_PRIVILEGE_COUNT, 5));
+        assertEquals(false, spData.get(CIConstants.XX_ACHIEVED, true));
+        assertEquals("", spData.get(CIConstants.CREDIT_GETXYK, "x"));
         TestServer.waitUntil(() -> viewWithText("查询蓝帆信用分") != null);
     }
 
@@ -200,7 +200,7 @@ public class HomeTapsTest {
     public void refreshEventsRequestTheScoreAndParsedScoresArePosted() {
         EventBus.getDefault().register(this);
         open(NORMAL, "'creditScores':'700.5'");
-        assertEquals("700", sp.get(CIConstants.CREDIT_SCORE, ""));
+        assertEquals("700", spData.get(CIConstants.CREDIT_SCORE, ""));
         Object[] events = {new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_EVENT), new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_NUM_EVENT),
                 new WebPAFEvent(), new WebSSEvent(), new CICreditXybBean()};
         for (int i = 0; i < events.length; i++) {
@@ -208,30 +208,30 @@ public class HomeTapsTest {
             reply("'creditScores':'70" + (requests - 1) + "'");
             EventBus.getDefault().post(new AnbCommonEvent("other"));
             EventBus.getDefault().post(events[i]);
-            TestServer.waitUntil(() -> scoreEvents == requests && ("70" + (requests - 1)).equals(sp.get(CIConstants.CREDIT_SCORE, "")));
+            TestServer.waitUntil(() -> scoreEvents == requests && ("70" + (requests - 1)).equals(spData.get(CIConstants.CREDIT_SCORE, "")));
             assertEquals("1", param(requests - 1, "calculate"));
         }
         reply("'creditScores':'abc'");
         EventBus.getDefault().post(new WebPAFEvent());
-        TestServer.waitUntil(() -> ((String) sp.get(CIConstants.CREDIT_XYBDATA, "")).contains("abc"));
+        TestServer.waitUntil(() -> ((String) spData.get(CIConstants.CREDIT_XYBDATA, "")).contains("abc"));
         assertEquals(6, scoreEvents);
-        assertEquals("705", sp.get(CIConstants.CREDIT_SCORE, ""));
-        assertEquals(7, server.requestsTo(SCORE).size());
+        assertEquals("705", spData.get(CIConstants.CREDIT_SCORE, ""));
+        assertEquals(7, server.requestsTo(SCORE_INDEX_TEMPLATE).size());
     }
 
     private void open(String fragment, String xyb) {
         if (controller != null) controller.pause().stop().destroy();
-        sp.put(CIConstants.CREDIT_XYBDATA, "");
+        spData.put(CIConstants.CREDIT_XYBDATA, "");
         reply(xyb);
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FRAGMENT, fragment)).setup();
         activity = controller.get();
-        TestServer.waitUntil(() -> dashboard() != null && (xyb.contains("Scores") ? dashboard().getScore() > 0 : !"".equals(sp.get(CIConstants.CREDIT_XYBDATA, ""))));
+        TestServer.waitUntil(() -> dashboard() != null && (xyb.contains("Scores") ? dashboard().getScore() > 0 : !"".equals(spData.get(CIConstants.CREDIT_XYBDATA, ""))));
     }
 
     private void refresh(String score, String rest) {
         reply("'creditScores':'" + score + "'," + rest);
         EventBus.getDefault().post(new CICreditXybBean());
-        TestServer.waitUntil(() -> score.equals(sp.get(CIConstants.CREDIT_SCORE, "")));
+        TestServer.waitUntil(() -> score.equals(spData.get(CIConstants.CREDIT_SCORE, "")));
     }
 
     private String zxReply(String status) {
@@ -240,10 +240,10 @@ public class HomeTapsTest {
 
     private void zx(String status, String bcode, int checks, String tag) {
         reply(zxReply(status));
-        if (bcode == null) server.replyError(CHECK_APPLY, 500, "down");
-        else server.reply(CHECK_APPLY, "{\"bcode\":\"" + bcode + "\"}");
+        if (bcode == null) server.replyError(CHECK_APPLY_STATUS, 500, "down");
+        else server.reply(CHECK_APPLY_STATUS, "{\"bcode\":\"" + bcode + "\"}");
         EventBus.getDefault().post(new CICreditXybBean());
-        TestServer.waitUntil(() -> server.requestsTo(CHECK_APPLY).size() == checks && tagIs(tag));
+        TestServer.waitUntil(() -> server.requestsTo(CHECK_APPLY_STATUS).size() == checks && tagIs(tag));
     }
 
     private boolean tagIs(String tag) {
@@ -278,11 +278,11 @@ public class HomeTapsTest {
     }
 
     private String param(int request, String key) {
-        return server.requestsTo(SCORE).get(request).params.get(key);
+        return server.requestsTo(SCORE_INDEX_TEMPLATE).get(request).params.get(key);
     }
 
     private void reply(String xyb) {
-        server.reply(SCORE, json("{" + xyb + "}"));
+        server.reply(SCORE_INDEX_TEMPLATE, json("{" + xyb + "}"));
     }
 
     private void opens(String text, Object expected) {

@@ -126,9 +126,9 @@ public class TestServer {
     private static Map<String, String> parseForm(String body) throws IOException {
         Map<String, String> params = new HashMap<>();
         for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            int equalsAt = pair.indexOf('=');
+            if (equalsAt > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, equalsAt), "UTF-8"), URLDecoder.decode(pair.substring(equalsAt + 1), "UTF-8"));
             }
         }
         return params;
