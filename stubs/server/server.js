@@ -32,8 +32,8 @@ const ok = (payload) => ({ code: 0, msg: 'ok', data: payload });
 const fail = (code, msg) => ({ code, msg });
 const NOT_SIGNED_IN = fail(401, 'not signed in');
 
-const accountByToken = (token) => data.accounts.find((a) => token && a.token === token);
-const accountByPhone = (phone) => data.accounts.find((a) => phone && a.phone === phone);
+const accountByToken = (token) => data.accounts.find((account) => token && account.token === token);
+const accountByPhone = (phone) => data.accounts.find((account) => phone && account.phone === phone);
 const toInt = (value, fallback) => {
   const n = parseInt(value, 10);
   return Number.isNaN(n) ? fallback : n;

@@ -179,7 +179,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     public RecommendBankAdapter<CILoanGridBean> createLoanAdapter() {
-        RecommendBankAdapter<CILoanGridBean> loanGridAdapter = null;
+        RecommendBankAdapter<CILoanGridBean> loanGridAdapter;
         // Each template has its own item layout and fields. TYPE_1 and TYPE_3 share one layout.
         // The default branch routes via getRedirectUrl, the others via getTargetUrl.
         switch (xybType){

@@ -14,8 +14,8 @@ import com.jalvira.creditenquirymodule.R;
  */
 public class CICreditManagerView extends LinearLayout {
 
-    private TextView tvScore;
-    private TextView tvDesc;
+    private TextView scoreView;
+    private TextView descView;
 
     public CICreditManagerView(Context context) {
         this(context, null);
@@ -26,26 +26,26 @@ public class CICreditManagerView extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
 
-        tvScore = new TextView(context);
-        tvScore.setId(R.id.ci_cm_score);
-        tvScore.setTextSize(TypedValue.COMPLEX_UNIT_SP, 48);
-        tvScore.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
-        tvScore.setGravity(Gravity.CENTER);
-        addView(tvScore, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        scoreView = new TextView(context);
+        scoreView.setId(R.id.ci_cm_score);
+        scoreView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 48);
+        scoreView.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
+        scoreView.setGravity(Gravity.CENTER);
+        addView(scoreView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
-        tvDesc = new TextView(context);
-        tvDesc.setId(R.id.ci_cm_score_desc);
-        tvDesc.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        tvDesc.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
-        tvDesc.setGravity(Gravity.CENTER);
-        addView(tvDesc, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        descView = new TextView(context);
+        descView.setId(R.id.ci_cm_score_desc);
+        descView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        descView.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
+        descView.setGravity(Gravity.CENTER);
+        addView(descView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setScore(int score) {
-        tvScore.setText(String.valueOf(score));
+        scoreView.setText(String.valueOf(score));
     }
 
     public void setDesc(String desc) {
-        tvDesc.setText(desc);
+        descView.setText(desc);
     }
 }
