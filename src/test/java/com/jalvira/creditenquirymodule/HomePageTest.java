@@ -105,7 +105,7 @@ public class HomePageTest {
         return view.isShown() ? all : "";
     }
 
-    private static List<Dialog> errorShows() {
+    private static List<Dialog> errorDialogs() {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MaterialDialog).collect(Collectors.toList());
     }
 
@@ -200,7 +200,7 @@ public class HomePageTest {
         View[] footer = new View[1];
         newsList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             public void onChildViewAttachedToWindow(View view) {
-                footer[0] = view.findViewById(R.id.anbui_loadmore_text) != null ? view : footer[0];
+                if (view.findViewById(R.id.anbui_loadmore_text) != null) footer[0] = view;
             }
 
             public void onChildViewDetachedFromWindow(View view) {
@@ -231,8 +231,8 @@ public class HomePageTest {
         server.replyUnreadable(INDEX_ARTICLE);
         RecyclerView newsList = open("Normal");
         waitUntil(() -> failures() == 2);
-        assertEquals(1, errorShows().size());
-        Dialog dialog = errorShows().get(0);
+        assertEquals(1, errorDialogs().size());
+        Dialog dialog = errorDialogs().get(0);
         View content = dialog.getWindow().getDecorView();
         assertEquals("提示|哎呀！获取数据失败了|取消|重新加载|", texts(content));
         ConnectivityManager connectivity = (ConnectivityManager) dialog.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -241,7 +241,7 @@ public class HomePageTest {
         View retry = content.findViewById(R.id.anbui_md_btn2);
         retry.performClick();
         waitUntil(() -> failures() == 4);
-        assertEquals(Arrays.asList(dialog, dialog), errorShows());
+        assertEquals(Arrays.asList(dialog, dialog), errorDialogs());
         assertEquals("提示|您的网络未连接|取消|重新加载|", texts(content));
         shadowOf(connectivity).setActiveNetworkInfo(network);
         reply(SCORE_INDEX_TEMPLATE, score(",'notLoginMsg2':'已恢复'"));
@@ -249,7 +249,7 @@ public class HomePageTest {
         retry.performClick();
         waitUntil(() -> texts(newsList).contains("已恢复|") && texts(newsList).contains("信用卡还款攻略|"));
         assertFalse(dialog.isShowing());
-        assertEquals(2, errorShows().size());
+        assertEquals(2, errorDialogs().size());
         assertEquals("0", server.requestsTo(SCORE_INDEX_TEMPLATE).get(2).params.get("calculate"));
         assertEquals("1", server.requestsTo(INDEX_ARTICLE).get(2).params.get("pageNum"));
     }

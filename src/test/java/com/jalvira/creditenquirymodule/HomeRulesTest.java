@@ -218,13 +218,16 @@ public class HomeRulesTest {
         View top = view.findViewById(R.id.top_view), bank1 = view.findViewById(R.id.bank1), bank2 = view.findViewById(R.id.bank2);
         RecommendBankAdapter<Object> adapter = null;
         for (int[] testCase : new int[][]{{0, 3, 1, 4, 3}, {1, 3, 2, 4, 2}, {2, 0, 2, 2, 2}, {2, 0, 5, 3, 5}}) {
-            view.setData(cards(false, testCase[1], testCase[2]), 4, adapter = new RecommendBankAdapter<>(app, R.layout.ci_bank_grid_item), CIXYBType.values()[testCase[0]]);
+            adapter = new RecommendBankAdapter<>(app, R.layout.ci_bank_grid_item);
+            view.setData(cards(false, testCase[1], testCase[2]), 4, adapter, CIXYBType.values()[testCase[0]]);
             grid.measure(SIZE_SPEC, MeasureSpec.UNSPECIFIED);
             assertEquals(listOf(GONE, testCase[3], testCase[4]), listOf(top.getVisibility(), grid.getNumColumns(), adapter.getCount()));
         }
         CIRecommendCreditCardBean bean = null;
         for (int n = 0; n < 4; n++) {
-            view.setData(bean = cards(true, n + n / 3, 0), 4, adapter = new RecommendBankAdapter<>(app, 0), CIXYBType.TYPE_NORMAL);
+            bean = cards(true, n + n / 3, 0);
+            adapter = new RecommendBankAdapter<>(app, 0);
+            view.setData(bean, 4, adapter, CIXYBType.TYPE_NORMAL);
             assertEquals(listOf(VISIBLE, n > 0 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n > 1 ? VISIBLE : GONE, n / 3 * 2, "热卡", "免年费"),
                     listOf(top.getVisibility(), bank1.getVisibility(), bank2.getVisibility(), grid.getVisibility(), adapter.getCount(),
                             text(view, R.id.card_name), text(view, R.id.card_title)));
