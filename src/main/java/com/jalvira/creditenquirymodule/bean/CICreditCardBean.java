@@ -2,11 +2,6 @@ package com.jalvira.creditenquirymodule.bean;
 
 import java.io.Serializable;
 
-/**
- * One card entry. Every field is a String, counts such as applicationNum included, so values are
- * kept as received. Numeric use needs parsing by the caller. No field has a default, so each
- * getter returns null until its setter runs.
- */
 public class CICreditCardBean implements Serializable{
 
     /**
@@ -29,10 +24,6 @@ public class CICreditCardBean implements Serializable{
      */
     private  String cardAddr;
 
-    /**
-     * title and subtitle are separate from cardName and bankName. Nothing here keeps them in step,
-     * so each must be set on its own.
-     */
     private String title;
 
     /**
@@ -134,10 +125,6 @@ public class CICreditCardBean implements Serializable{
         this.privilege = privilege;
     }
 
-    /**
-     * Held as text, not a number. Comparing or summing values needs a parse that handles null and
-     * non-numeric input.
-     */
     public String getApplicationNum() {
         return applicationNum;
     }
@@ -155,10 +142,6 @@ public class CICreditCardBean implements Serializable{
     }
 
 
-    /**
-     * cardAddr, cardImgUrl and redirectUrl are three independent strings. Setting one never fills
-     * in another.
-     */
     public String getCardAddr() {
         return cardAddr;
     }

@@ -70,10 +70,6 @@ public class CICreditXybBean implements Serializable{
      */
     private String getXyk;
 
-    /**
-     * Unlike the subtitle fields above, these have no default, so the getters return null until
-     * set.
-     */
     private String gjjUrl;
     private String sbUrl;
 
@@ -88,10 +84,6 @@ public class CICreditXybBean implements Serializable{
      */
     private CIRecommendCreditCardBean creditCardRecommend;
 
-    /**
-     * None of the lists or nested beans is created here. A caller must handle null as well as an
-     * empty list.
-     */
     private List<CIRouterBean> banners;
 
     private TopicBean topic;
@@ -110,10 +102,6 @@ public class CICreditXybBean implements Serializable{
     public CICreditXybBean() {
     }
 
-    /**
-     * Replaces only the two not-login messages. The other defaults still apply. Passing null
-     * stores null, not the default text.
-     */
     public CICreditXybBean(String notLoginMsg1, String notLoginMsg2) {
         this.notLoginMsg1 = notLoginMsg1;
         this.notLoginMsg2 = notLoginMsg2;
@@ -131,9 +119,6 @@ public class CICreditXybBean implements Serializable{
         return creditScores;
     }
 
-    /**
-     * A null argument overwrites the "" default, so the getter may return null afterwards.
-     */
     public void setCreditScores(String creditScores) {
         this.creditScores = creditScores;
     }
@@ -154,10 +139,6 @@ public class CICreditXybBean implements Serializable{
         return privilegeCount;
     }
 
-    /**
-     * privilegeCount is text defaulting to "0". Any counting needs a parse, and null is possible
-     * once set.
-     */
     public void setPrivilegeCount(String privilegeCount) {
         this.privilegeCount = privilegeCount;
     }
@@ -182,10 +163,6 @@ public class CICreditXybBean implements Serializable{
         return notLoginMsg1;
     }
 
-    /**
-     * The default is preformatted text with separators and is returned as is. Any numeric use must
-     * strip them first.
-     */
     public void setNotLoginMsg1(String notLoginMsg1) {
         this.notLoginMsg1 = notLoginMsg1;
     }
@@ -222,10 +199,6 @@ public class CICreditXybBean implements Serializable{
         this.banners = banners;
     }
 
-    /**
-     * The doubled "get" comes from the field name getXyk plus the accessor prefix. Renaming either
-     * one breaks the pair.
-     */
     public String getGetXyk() {
         return getXyk;
     }
@@ -310,10 +283,6 @@ public class CICreditXybBean implements Serializable{
      * 话题
      */
     public static class TopicBean implements Serializable{
-        /**
-         * The counts discussNum and readNum are Strings like the other fields here but avatars.
-         * Nothing is defaulted.
-         */
         private String topicId;
         private String discussNum;
         private String readNum;
@@ -322,9 +291,6 @@ public class CICreditXybBean implements Serializable{
         private String categoryId;
         private String actionUrl;
 
-        /**
-         * May be null as well as empty. Nothing here creates the list.
-         */
         private List<String> avatars;
 
         public String getTopicId() {

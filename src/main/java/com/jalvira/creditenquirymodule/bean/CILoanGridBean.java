@@ -2,10 +2,6 @@ package com.jalvira.creditenquirymodule.bean;
 
 import java.io.Serializable;
 
-/**
- * All amounts, rates, counts and terms are Strings. No check ties loanQuotaLow to loanQuotaHigh,
- * or requires either to be numeric.
- */
 public class CILoanGridBean implements Serializable{
 
     /**
@@ -25,10 +21,6 @@ public class CILoanGridBean implements Serializable{
     private String loanQuotaType;
 
 
-    /**
-     * loanLimit is separate from loanQuotaLow and loanQuotaHigh. Setting the quota bounds does not
-     * fill it.
-     */
     private String loanLimit;
 
     private String lRateOrMoneyDesc;
@@ -90,9 +82,6 @@ public class CILoanGridBean implements Serializable{
 
     private String loanTerm;
 
-    /**
-     * loanLabels and lLabels are two independent fields. Setting one leaves the other unchanged.
-     */
     private String loanLabels;
 
     private String loanProductId;
@@ -145,11 +134,6 @@ public class CILoanGridBean implements Serializable{
         this.loanLimit = loanLimit;
     }
 
-    /**
-     * For field lRateOrMoneyDesc the accessor is getLRateOrMoneyDesc. The JavaBeans Introspector
-     * keeps names whose first two letters are uppercase, so the property reads "LRateOrMoneyDesc",
-     * not the field name.
-     */
     public String getLRateOrMoneyDesc() {
         return lRateOrMoneyDesc;
     }
@@ -202,10 +186,6 @@ public class CILoanGridBean implements Serializable{
         return lDesc;
     }
 
-    /**
-     * Same rule as above: getLDesc/setLDesc give property "LDesc" while the field is lDesc.
-     * Anything matching properties against field names sees two different names.
-     */
     public void setLDesc(String lDesc) {
         this.lDesc = lDesc;
     }
@@ -242,10 +222,6 @@ public class CILoanGridBean implements Serializable{
         this.loanQuotaType = loanQuotaType;
     }
 
-    /**
-     * targetUrl and redirectUrl are stored separately. Nothing here falls back from one to the
-     * other.
-     */
     public String getTargetUrl() {
         return targetUrl;
     }

@@ -6,10 +6,6 @@ import java.util.List;
 public class CIRecommendCreditCardBean implements Serializable{
     private String allRedirectUrl;
 
-    /**
-     * hotCard is held apart from cardList. Nothing here requires it to appear in cardList, or
-     * either list to be non-null.
-     */
     private CICreditCardBean hotCard;
 
     private List<CIBankBean> bankList;

@@ -1,17 +1,9 @@
 package com.jalvira.creditenquirymodule.bean;
 
-/**
- * Does not implement Serializable, so Java object serialization of this bean fails, unlike
- * most beans of this package.
- */
 public class CIUserBean {
     private String nickName;
     private String userPhone;
     private String iconURL;
-    /**
-     * nickNameChecking and avatarChecking are stored apart from nickName and iconURL. Setting one
-     * pair never changes the other.
-     */
     private String nickNameChecking;
     private String avatarChecking;
     private String repay;

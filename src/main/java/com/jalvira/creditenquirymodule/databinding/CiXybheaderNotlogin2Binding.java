@@ -25,8 +25,8 @@ public class CiXybheaderNotlogin2Binding extends android.databinding.ViewDataBin
     // listeners
     private CiXybheaderNotlogin2Binding.OnClickListenerImpl mNotloginHeaderZxClickAndroidViewViewOnClickListener;
     /**
-     * Starts as all ones so that hasPendingBindings is true until the constructor's invalidateAll
-     * narrows the flags to 0x4.
+     * All ones until invalidateAll sets 0x4L, so pending bindings are reported from construction
+     * on.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -35,8 +35,8 @@ public class CiXybheaderNotloginBinding extends ViewDataBinding {
     private OnClickListenerImpl mNotloginHeaderZxClickAndroidViewViewOnClickListener;
     private CIXybViewModel mNotloginHeader;
     /**
-     * Starts all-ones so hasPendingBindings reports true until the constructor's invalidateAll
-     * narrows it to 0x4.
+     * All ones until invalidateAll sets 0x4L, so pending bindings are reported from construction
+     * on.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -1,7 +1,7 @@
 package com.jalvira.creditenquirymodule.utils;
 
 /**
- * Shared string keys. LOAN_VERSION's value does not follow its name.
+ * Shared string keys.
  */
 public class CIConstants {
     public final static String CREDIT_GETXYK="credit_getxyk";

@@ -123,9 +123,7 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         };
 
         HashMap<String ,String> params=new HashMap<>();
-        // The boolean goes to the server as "1" or "0".
         params.put("calculate",calculate?"1":"0");
-        // Read from shared preferences, with 4 passed as the default.
         params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get(CIConstants.LOAN_VERSION,4)));
         new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain())
                 .path(CQNetConfig.getCQWithTokenPath())
@@ -169,7 +167,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         checkMoreParams.put("getZx",bean.getGetZx());
         checkMoreParams.put("getXyk",bean.getGetXyk());
         checkMoreParams.put("getXl",bean.getGetXl());
-        // Always "0", whatever the response holds.
         checkMoreParams.put("getYys","0");
     }
 
@@ -204,7 +201,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
                     loanRecommendItemModel.limitRangeDes.set("额度范围 (万元)");
                 }
 
-                // Shown as "name-advanceTime".
                 loanRecommendItemModel.mTitle.set(bean.getLoanName()+"-"+bean.getAdvanceTime());
                 loanRecommendItemModel.mSuccessRate.set("成功率 "+bean.getSuccessRate());
                 loanRecommendItemModel.tags.set(bean.getLoanPrivilege());
@@ -293,7 +289,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
 
     public void clickCheckMore(View view){
         Intent intent=new Intent();
-        // The map built by saveParams is passed under the key "message".
         intent.putExtra("message",checkMoreParams);
         intent.setClass(getContext(), CILoanRecommendActivity.class);
         startActivity(intent);
@@ -314,7 +309,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
     }
 
     public void clickJSLoan(View view){
-        // A fixed route that always requests loanType=1.
         AnbRouter.router2PageByUrl(getContext(),"/loanmodule/loanProductList?loanType=1");
     }
 

@@ -638,9 +638,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         params.put("calculate", calculate ? "1" : "0");
         params.put("entranceType", "INVESTIGATION");
         params.put("iterativeVersionCode", "11");
-        // The template's code, "0" to "4" (CIXYBType.toString), is sent as the template code.
         params.put("templateCode", xybType.toString());
-        // This falls back to 4 when no supplement version has been stored.
         params.put("suppleVersionCode", String.valueOf(SpDataManager.getInstance().get(CIConstants.LOAN_VERSION, 4)));
         new HttpRequest.Builder().domain(CQNetConfig.getHttpDomain()).path(CQNetConfig.getCQPath()).method(CQNetConfig.getInstance().getScoreIndexTemplateMethod())
                 .params(params).executePost(subscriber);
@@ -1142,7 +1140,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     //我们自己的业务要缓存
     private void saveBean(CICreditXybBean bean) {
         SpDataManager.getInstance().put(CIConstants.CREDIT_XYBDATA, new Gson().toJson(bean));
-        // getXyk is stored on its own key next to the full JSON.
         SpDataManager.getInstance().put(CIConstants.CREDIT_GETXYK,bean.getGetXyk());
     }
 
@@ -1211,7 +1208,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     private void saveScore(String scoreText) {
         if (!TextUtils.isEmpty(scoreText)) {
             // After storing the score, listeners to ScoreChangeEvent read it from credit_score.
-            // The only caller passes score + "", which is never empty.
             SpDataManager.getInstance().put(CIConstants.CREDIT_SCORE, scoreText);
             EventBus.getDefault().post(new CIXybMainFragment.ScoreChangeEvent());
         }
