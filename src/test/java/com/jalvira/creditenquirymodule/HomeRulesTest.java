@@ -106,7 +106,7 @@ public class HomeRulesTest {
     }
 
     @Test
-    public void dashboard() {
+    public void dashboardAnimatesAndDrawsLevels() {
         CICreditScoresDashboard dashboard = dashboard("0");
         List<Integer> shown = new ArrayList<>();
         dashboard.setOnScoreChangeListener(shown::add);

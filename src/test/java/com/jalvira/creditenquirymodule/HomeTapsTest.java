@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1900dp")
 public class HomeTapsTest {
-    private static final String SCORE_INDEX_TEMPLATE = "scoreIndexTemplate", CHECK_APPLY_STATUS = "checkApplyStatus", NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1",
+    private static final String SCORE_INDEX_TEMPLATE = "scoreIndexTemplate", CHECK_APPLY_STATUS = "checkApplyStatus", TEMPLATE_NORMAL = "CIXybMainFragmentNormal", TEMPLATE_1 = "CIXybMainFragment1",
             TEMPLATE_2 = "CIXybMainFragment2", TEMPLATE_4 = "CIXybMainFragment4", INDEX_ARTICLE = "indexArticle";
     private final SpDataManager spData = SpDataManager.getInstance();
     private TestServer server;
@@ -78,8 +78,8 @@ public class HomeTapsTest {
                 {TEMPLATE_1, "公积金", "yycredit://ssqmodule/gjj"},
                 {TEMPLATE_1, "社保", "https://sb.example/q"},
                 {TEMPLATE_1, "信用管理", CICreditManageActivity.class},
-                {NORMAL, "特权", CICreditPrivilegeActivity.class},
-                {NORMAL, "晒分", CICreditShareScoresActivity.class}};
+                {TEMPLATE_NORMAL, "特权", CICreditPrivilegeActivity.class},
+                {TEMPLATE_NORMAL, "晒分", CICreditShareScoresActivity.class}};
         for (Object[] testCase : cases) {
             open((String) testCase[0], xyb);
             reply("'creditScores':'712.8'," + xyb);
@@ -102,7 +102,7 @@ public class HomeTapsTest {
     @Test
     public void signedInTapsOpenTheirPages() {
         login();
-        open(NORMAL, "'creditScores':'712.8','privilegeCount':'2','mainentry':[{'title':'入口','actionUrl':'/m/entry'}],"
+        open(TEMPLATE_NORMAL, "'creditScores':'712.8','privilegeCount':'2','mainentry':[{'title':'入口','actionUrl':'/m/entry'}],"
                 + "'banners':[{'actionUrl':'/m/banner'}],'loanRecommend':{'allRedirectUrl':'/m/loans','loanList':[{'loanName':'好借','redirectUrl':'/m/loan'}]},"
                 + "'creditCardRecommend':{'allRedirectUrl':'/m/cards','bankList':[{'bankName':'甲行','bankId':'9'}]}");
         opens("信用管理", CICreditManageActivity.class);
@@ -135,7 +135,7 @@ public class HomeTapsTest {
     @Test
     public void privilegeAndShareNeedTheScoreElseToastAndListsFallBack() {
         login();
-        open(NORMAL, "'creditScores':'349.9','privilegeCount':'5'");
+        open(TEMPLATE_NORMAL, "'creditScores':'349.9','privilegeCount':'5'");
         toast("特权");
         toast("晒分");
         opens("查看更多贷款", "yycredit://loanmodule/loanProductList?loanType=1");
@@ -163,7 +163,7 @@ public class HomeTapsTest {
     // 征信 status: NEVER_APPLY tags at once, the others by checkApplyStatus's bcode.
     @Test
     public void zxStatusTagsTheZxEntry() {
-        open(NORMAL, zxReply("NEVER_APPLY"));
+        open(TEMPLATE_NORMAL, zxReply("NEVER_APPLY"));
         TestServer.waitUntil(() -> tagIs("待验证"));
         assertTrue(server.requestsTo(CHECK_APPLY_STATUS).isEmpty());
         zx("APPLYED_TODAY", "3", 1, "可获取");
@@ -175,7 +175,7 @@ public class HomeTapsTest {
     // Sign-in requests again with the token; sign-out clears the saved data and resets the titles.
     @Test
     public void signInAndOutEvents() {
-        open(NORMAL, "'creditScores':'712','getXyk':'g'");
+        open(TEMPLATE_NORMAL, "'creditScores':'712','getXyk':'g'");
         assertNotNull(viewWithText("查询蓝帆信用分"));
         reply("'creditScores':'650','getXyk':'g'");
         login();
@@ -199,7 +199,7 @@ public class HomeTapsTest {
     @Test
     public void refreshEventsRequestTheScoreAndParsedScoresArePosted() {
         EventBus.getDefault().register(this);
-        open(NORMAL, "'creditScores':'700.5'");
+        open(TEMPLATE_NORMAL, "'creditScores':'700.5'");
         assertEquals("700", spData.get(CIConstants.CREDIT_SCORE, ""));
         Object[] events = {new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_EVENT), new AnbCommonEvent(CIXybMainFragment.REFRESH_CARD_NUM_EVENT),
                 new WebPAFEvent(), new WebSSEvent(), new CICreditXybBean()};

@@ -172,8 +172,7 @@ public class HttpRequest {
             if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + status + " from " + url);
             }
-            String text = readAll(connection.getInputStream());
-            JsonObject root = GSON.fromJson(text, JsonObject.class);
+            JsonObject root = GSON.fromJson(readAll(connection.getInputStream()), JsonObject.class);
             if (root == null || !root.has("code")) {
                 throw new IOException("unreadable reply from " + url);
             }

@@ -446,8 +446,7 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         String privilege = card.getPrivilege();
                         if(!TextUtils.isEmpty(privilege)){
                             // Only the part before the first pipe is shown, e.g. "A|B" shows A.
-                            String[] privileges = privilege.split("\\|");
-                            ((TextView)view.findViewById(R.id.bank_title)).setText(privileges[0]);
+                            ((TextView)view.findViewById(R.id.bank_title)).setText(privilege.split("\\|")[0]);
                         }
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override

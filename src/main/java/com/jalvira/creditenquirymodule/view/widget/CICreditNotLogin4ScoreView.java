@@ -116,8 +116,8 @@ public class CICreditNotLogin4ScoreView extends View {
         // steps of 260/30 ≈ 8.67° each, so slots 0 to 30. Before setLevelData the count is negative
         // and no label is drawn.
         int totalGraduations = (levels.size() - 1) * (subdivisionsPerLevel + 1);
-        final float everyAngle = sweepAngle / (float) totalGraduations;
-        drawInnerLabelRing(canvas, totalGraduations, everyAngle);
+        final float graduationAngle = sweepAngle / (float) totalGraduations;
+        drawInnerLabelRing(canvas, totalGraduations, graduationAngle);
     }
 
     /**
@@ -131,7 +131,7 @@ public class CICreditNotLogin4ScoreView extends View {
         return i % (subdivisionsPerLevel + 1) == subdivisionsPerLevel / 2 + 1;
     }
 
-    private void drawInnerLabelRing(Canvas canvas, int totalGraduations, float everyAngle) {
+    private void drawInnerLabelRing(Canvas canvas, int totalGraduations, float graduationAngle) {
         float radius = arcBounds.width() / 2;
         for (int i = 0; i < totalGraduations + 1; i++) {
             // Every (subdivisionsPerLevel+1)-th slot from 0 to totalGraduations carries a score.
@@ -146,15 +146,15 @@ public class CICreditNotLogin4ScoreView extends View {
                 // offsetX then centers the label on that point.
                 float distanceToCenter = radius - labelGap - labelOffset - textWidth / 2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * graduationAngle))));
                 // Labels past level index subdivisionsPerLevel/2+1 (3 with subdivisionsPerLevel
                 // 5) are lifted by textHeight/2.5.
                 if (i / (subdivisionsPerLevel + 1) > subdivisionsPerLevel / 2 + 1) {
                     offsetY = offsetY - textHeight / 2.5f;
                 }
 
-                float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * everyAngle)));
-                float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
+                float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * graduationAngle)));
+                float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * graduationAngle)));
                 canvas.drawText(label, fromCenterX + innerBounds.centerX() + offsetX, fromCenterY + innerBounds.centerY() + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)) {
                 String label = levelNames.get(i / (subdivisionsPerLevel + 1));
@@ -163,13 +163,13 @@ public class CICreditNotLogin4ScoreView extends View {
                 int textWidth = textBounds.width();
                 float distanceToCenter = radius - labelGap - labelOffset - textWidth / 2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * graduationAngle))));
                 if (i / (subdivisionsPerLevel + 1) > subdivisionsPerLevel / 2 + 1) {
                     offsetY = offsetY - textHeight / 2.5f;
                 }
 
-                float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * everyAngle)));
-                float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * everyAngle)));
+                float fromCenterX = (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle + i * graduationAngle)));
+                float fromCenterY = (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle + i * graduationAngle)));
                 canvas.drawText(label, fromCenterX + innerBounds.centerX() + offsetX, fromCenterY + innerBounds.centerY() + offsetY, labelPaint);
             }
         }

@@ -401,7 +401,7 @@ public class CICreditScoresDashboard extends View {
         int totalGraduations = (levels.size() - 1) * (subdivisionsPerLevel + 1);
         canvas.rotate(startAngle - 270, innerArcRect.centerX(), innerArcRect.centerY());
         float radius = (innerArcRect.width() + innerLineWidth) / 2f;
-        float everyAngle = (float)sweepAngle/totalGraduations;
+        float graduationAngle = (float)sweepAngle/totalGraduations;
         for (int i=0;i<totalGraduations+1;i++){
             if (i%(subdivisionsPerLevel+1) == 0){
                 graduationPaint.setStrokeWidth(4);
@@ -415,20 +415,20 @@ public class CICreditScoresDashboard extends View {
             float endX = innerArcRect.centerX();
             float endY = innerArcRect.centerY()-radius+innerLineWidth;
             canvas.drawLine(startX,startY,endX,endY, graduationPaint);
-            canvas.rotate(everyAngle,innerArcRect.centerX(),innerArcRect.centerY());
+            canvas.rotate(graduationAngle,innerArcRect.centerX(),innerArcRect.centerY());
         }
         canvas.restore();
 
         //刻度线数值绘制
-        drawGraduationLabels(canvas,totalGraduations, everyAngle);
+        drawGraduationLabels(canvas,totalGraduations, graduationAngle);
     }
     private void drawInnerLabels(Canvas canvas) {
         int totalGraduations = (levels.size() - 1) * (subdivisionsPerLevel + 1);
-        float everyAngle = (float)sweepAngle/totalGraduations;
-        drawInnerLabelRing(canvas,totalGraduations, everyAngle);
+        float graduationAngle = (float)sweepAngle/totalGraduations;
+        drawInnerLabelRing(canvas,totalGraduations, graduationAngle);
     }
 
-    private void drawGraduationLabels(Canvas canvas,int totalGraduations, float everyAngle) {
+    private void drawGraduationLabels(Canvas canvas,int totalGraduations, float graduationAngle) {
         float radius = (innerArcRect.width() + innerLineWidth) / 2f;
         for (int i=0;i<totalGraduations+1;i++){
             if (i%(subdivisionsPerLevel+1) == 0){
@@ -439,14 +439,14 @@ public class CICreditScoresDashboard extends View {
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * graduationAngle))));
                 if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
-                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
-                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
+                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*graduationAngle)));
+                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*graduationAngle)));
                 canvas.drawText(label, cx + offsetX, cy + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)){
                 String label = levelNames.get(i/(subdivisionsPerLevel+1));
@@ -456,17 +456,17 @@ public class CICreditScoresDashboard extends View {
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * graduationAngle))));
                 if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
-                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
-                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
+                float cx = innerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*graduationAngle)));
+                float cy = innerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*graduationAngle)));
                 canvas.drawText(label,cx+offsetX,cy+offsetY,labelPaint);
             }
         }
     }
-    private void drawInnerLabelRing(Canvas canvas,int totalGraduations, float everyAngle) {
+    private void drawInnerLabelRing(Canvas canvas,int totalGraduations, float graduationAngle) {
         float radius = outerArcRect.width() / 2f;
         for (int i=0;i<totalGraduations+1;i++){
             if (i%(subdivisionsPerLevel+1) == 0){
@@ -477,14 +477,14 @@ public class CICreditScoresDashboard extends View {
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * graduationAngle))));
                 if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
                 graduationPaint.setStrokeWidth(4);
                 graduationPaint.setColor(graduationMainColor);
-                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
-                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
+                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*graduationAngle)));
+                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*graduationAngle)));
                 canvas.drawText(label, cx + offsetX, cy + offsetY, labelPaint);
             } else if (isLevelNameSlot(i)){
                 String label = levelNames.get(i/(subdivisionsPerLevel+1));
@@ -494,12 +494,12 @@ public class CICreditScoresDashboard extends View {
                 int textHeight = textBounds.height();
                 float distanceToCenter = radius - innerLineWidth - labelOffset - textWidth/2;
                 float offsetX = -textWidth / 2;
-                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * everyAngle))));
+                float offsetY = (float) (textHeight / 2 * (1 - Math.sin(Math.toRadians(i * graduationAngle))));
                 if (i/(subdivisionsPerLevel+1) > subdivisionsPerLevel/2+1){
                     offsetY -= textHeight/2.5f;
                 }
-                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*everyAngle)));
-                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*everyAngle)));
+                float cx = outerArcRect.centerX() + (float) (distanceToCenter * Math.cos(Math.toRadians(startAngle+i*graduationAngle)));
+                float cy = outerArcRect.centerY() + (float) (distanceToCenter * Math.sin(Math.toRadians(startAngle+i*graduationAngle)));
                 canvas.drawText(label,cx+offsetX,cy+offsetY,labelPaint);
             }
         }
