@@ -18,10 +18,6 @@ public class CIXYBMainType3FunctionItemVM extends BaseViewModel {
         super(context);
     }
 
-    /**
-     * Routes with whatever actionUrl holds when tapped. A field that was never set holds null, and
-     * picUrl is not read here.
-     */
     public void showDetail() {
         AnbRouter.router2PageByUrl(getContext(), actionUrl.get());
     }

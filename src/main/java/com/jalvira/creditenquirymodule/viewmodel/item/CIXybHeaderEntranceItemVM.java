@@ -18,10 +18,6 @@ public class CIXybHeaderEntranceItemVM extends BaseViewModel {
     public ObservableField<String> entryName = new ObservableField<>();
     public ObservableField<String> entryActionUrl = new ObservableField<>();
     public ObservableField<String> tag = new ObservableField<>();
-    /**
-     * Starts false, so the tag stays hidden until this is set to true. Writing tag alone does not
-     * change it.
-     */
     public ObservableBoolean isShowTag = new ObservableBoolean(false);
 
     public CIXybHeaderEntranceItemVM(Context context) {

@@ -18,10 +18,6 @@ public class CIXybSingleImageItemVM extends BaseViewModel {
         super(context);
     }
 
-    /**
-     * Reads actionUrl when tapped, so a later set() changes the target without rebinding. A field
-     * that was never set holds null.
-     */
     public void showDetail() {
         AnbRouter.router2PageByUrl(getContext(), actionUrl.get());
     }
