@@ -95,10 +95,6 @@ public class CICreditXybBean implements Serializable{
     private List<CIXybCategoryBean> categoryList;
 
 
-    /**
-     * Keeps every field initializer: creditScores "", creditComment "暂无数据", privilegeCount "0" and
-     * the default message and subtitle texts.
-     */
     public CICreditXybBean() {
     }
 
@@ -127,10 +123,6 @@ public class CICreditXybBean implements Serializable{
         return creditComment;
     }
 
-    /**
-     * The "暂无数据" default survives only while this setter is never called. Passing null replaces
-     * it.
-     */
     public void setCreditComment(String creditComment) {
         this.creditComment = creditComment;
     }

@@ -25,9 +25,6 @@ public class CICreditManageEntranceItemModel extends BaseViewModel {
         super(context);
     }
 
-    /**
-     * Reads mTargetUrl when tapped.
-     */
     public void clickItem(View view) {
         AnbRouter.router2PageByUrl(getContext(), mTargetUrl.get());
     }

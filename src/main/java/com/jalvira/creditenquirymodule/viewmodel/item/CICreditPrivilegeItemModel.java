@@ -20,9 +20,6 @@ public class CICreditPrivilegeItemModel extends BaseViewModel {
         super(context);
     }
 
-    /**
-     * Reads mCreditTargetUrl when tapped.
-     */
     public void clickItem(View view) {
         AnbRouter.router2PageByUrl(getContext(), mCreditTargetUrl.get());
     }

@@ -31,9 +31,6 @@ public class CILoanRecommendItemVM extends BaseViewModel {
         super(context);
     }
 
-    /**
-     * Reads targetUrl when tapped.
-     */
     public void clickItem(View view) {
         AnbRouter.router2PageByUrl(getContext(), targetUrl.get());
     }

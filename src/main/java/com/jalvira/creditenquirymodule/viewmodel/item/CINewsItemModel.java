@@ -36,9 +36,6 @@ public class CINewsItemModel extends BaseViewModel {
         publishTime.set(bean.getPublishTime());
     }
 
-    /**
-     * Reads actionUrl when tapped; an empty address opens nothing.
-     */
     public void showDetail(View view) {
         AnbRouter.router2PageByUrl(getContext(), actionUrl.get());
     }

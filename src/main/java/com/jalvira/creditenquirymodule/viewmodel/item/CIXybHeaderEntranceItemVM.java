@@ -24,9 +24,6 @@ public class CIXybHeaderEntranceItemVM extends BaseViewModel {
         super(context);
     }
 
-    /**
-     * Reads entryActionUrl when tapped, so a later set() changes the target without rebinding.
-     */
     public void toDetail(View view) {
         AnbRouter.router2PageByUrl(getContext(), entryActionUrl.get());
     }
