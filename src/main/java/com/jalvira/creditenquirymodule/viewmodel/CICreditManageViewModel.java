@@ -68,7 +68,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
     public void clickNetErr(View view) {
         super.clickNetErr(view);
 
-        // After a network-error tap, the retry reloads with calculate set to false.
         requestExclusiveLoan(false);
     }
 
@@ -76,7 +75,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
     public void clickNoData(View view) {
         super.clickNoData(view);
 
-        // After a no-data tap, the retry also reloads with calculate set to false.
         requestExclusiveLoan(false);
     }
 
@@ -90,7 +88,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         ProgressSubscriber<CICreditManageDataBean> subscriber=new ProgressSubscriber<CICreditManageDataBean>(getContext()) {
             @Override
             public void onNext(CICreditManageDataBean data) {
-                // handleData runs the base onNext, then stops the refresh and binds the response.
                 handleData(data);
             }
 
@@ -175,7 +172,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
      * @param data
      */
     public void setExclusiveData(CIRecommendLoan data) {
-        // A null section leaves the earlier reason and list on screen.
         if(data==null) //无专属借款数据
             return;
 
@@ -187,7 +183,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
         }
 
         List<CILoanRecommendItemVM> loanRecommendItemModels=new ArrayList<>();
-        // An empty or null loan list leaves the adapter's earlier items in place.
         if(AnbcmUtils.isNotEmptyList(data.getLoans())){
             for (CILoanRecommendItemBean bean:data.getLoans()){
                 CILoanRecommendItemVM loanRecommendItemModel=new CILoanRecommendItemVM(getContext());
@@ -302,7 +297,6 @@ public class CICreditManageViewModel extends BaseActivityViewModel<CiCreditmanag
      */
     public void setJSData(CICreditManageJSLoanBean data) {
         if(data!=null) {
-            // The quota range uses "~", for example "500~5000", and the reason text is fixed.
             limitRange.set(data.getQuotaLow()+"~"+data.getQuotaHigh());
             mJSReason.set("纯线上操作,最快5分钟下款");
         }

@@ -133,11 +133,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     public CIXybViewModel(Fragment fragment, String controlSwitch, CIXybMainFragment.CIXYBType xybType) {
         super(fragment);
         this.xybType = xybType;
-        // Business sections are hidden when the argument is exactly "0". Null or any other value
-        // shows them.
         hideControl.set("0".equals(controlSwitch));//隐藏业务
         initAdapters();
-        // This replaces the default "上海" with the GPS manager's current city.
         loanCity.set(GpsManager.getInstance().getCurrentCityName());
         initCreditTitle();
     }
@@ -200,13 +197,9 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                             holder.getView(R.id.tv_loan_tag).setVisibility(View.VISIBLE);
                             holder.setText(R.id.tv_loan_tag, labels);
                         }
-                        // A quota type of "1" means the quota is in 元. Any other value is shown as
-                        // 万元.
                         holder.setText(R.id.tv_limit_type, "额度范围(" + (loanBean.getLoanQuotaType().equals("1") ? "元" : "万元") + ")");
                         LinearLayout statusLayout = (LinearLayout) holder.getView(R.id.ll_des);
                         if(!TextUtils.isEmpty(loanBean.getLDesc())){
-                            // The description is pipe-separated, e.g. "a|b" gives two status
-                            // entries.
                             CIBindingUtils.setStatus(statusLayout, loanBean.getLDesc().split("\\|"));
                         }
                         Glide.with(getContext()).load(loanBean.getLoanIconUrl()).placeholder(R.drawable.anbui_netimg_default_fillet_shape).into((ImageView) holder.getView(R.id.img_loan_icon));
@@ -292,10 +285,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         return loanGridAdapter;
     }
 
-    /**
-     * Columns for the recommend-card grid by template: NORMAL 2, TYPE_1 1, TYPE_3 1, TYPE_2 3,
-     * TYPE_4 2. Any other type gives 0.
-     */
     private int getGridColumns(){
         int columns;
         switch (xybType){
@@ -445,7 +434,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         ((TextView)view.findViewById(R.id.bank_name)).setText(card.getCardName());
                         String privilege = card.getPrivilege();
                         if(!TextUtils.isEmpty(privilege)){
-                            // Only the part before the first pipe is shown, e.g. "A|B" shows A.
                             ((TextView)view.findViewById(R.id.bank_title)).setText(privilege.split("\\|")[0]);
                         }
                         view.setOnClickListener(new View.OnClickListener() {
@@ -543,8 +531,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         int maxEntryColumns = 2;
                         String notLoginMsg1 = bean.getNotLoginMsg1();
                         if(!TextUtils.isEmpty(notLoginMsg1) && TextUtils.isDigitsOnly(notLoginMsg1)){
-                            // A digits-only count gets thousands separators, e.g. "1234567"
-                            // becomes "1,234,567".
                             bean.setNotLoginMsg1(new DecimalFormat("#,###").format(Long.parseLong(notLoginMsg1)));
                         }
                         List<CIXybMainEntryBean> mainentry2 = bean.getMainentry2();
@@ -570,8 +556,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                         if(loanRecommend != null && AnbcmUtils.isNotEmptyList(loanRecommend.getLoanList())){
                             int size = loanRecommend.getLoanList().size();
                             InnerGridView gridView = headerBinding.getRoot().findViewById(R.id.loan_grid);
-                            // The loan grid is capped at 3 columns. For example, 2 loans give 2
-                            // columns and 7 loans give 3.
                             gridView.setNumColumns(size > maxLoanColumns ? maxLoanColumns : size);
                         }
                         if(bean.getTopic() != null){
@@ -581,14 +565,10 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                             isShowTopic.set(false);
                         }
                         scores.set(bean.getCreditScores());
-                        // Titles are re-evaluated from the current login state on each TYPE_2
-                        // response.
                         initCreditTitle();
                         break;
                     case TYPE_4:
                         CICreditNotLogin4ScoreView notLoginScoreView = headerBinding.getRoot().findViewById(R.id.cicnl4sv_not_login);
-                        // The not-logged-in score view reloads its level data and redraws on every
-                        // response.
                         notLoginScoreView.setLevelData();
                         notLoginScoreView.invalidate();
                         int maxCategoryColumns = 2;
@@ -643,9 +623,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
                 .params(params).executePost(subscriber);
     }
 
-    /**
-     * The topic name is wrapped in hash marks, e.g. "理财" becomes "#理财#".
-     */
     private void updateTopic(CICreditXybBean bean){
         topicTitle.set("#"+bean.getTopic().getTopicName()+"#");
         topicContent.set(bean.getTopic().getTitle());
@@ -659,14 +636,11 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      */
     private void updateUi(CICreditXybBean bean, boolean drawOnlyIfResumed, boolean fromSavedData) {
         xybData.set(bean);
-        // The reply's privilegeCount is text; anything that is not a number counts as 0.
         try {
             privilegeCount = Integer.parseInt(bean.getPrivilegeCount());
         } catch (NumberFormatException e) {
             privilegeCount = 0;
         }
-        // The adapter always gets the list, even null. The dot count is only updated for a
-        // non-null list.
         bannerAdapter.setData(bean.getBanners());
         if(bean.getBanners() != null){
             ((CIDotsView) headerBinding.getRoot().findViewById(R.id.dots)).setSize(bean.getBanners().size());
@@ -686,10 +660,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
         if (fromSavedData) {
             sendSms.set(false);
         } else {
-            // Banners are shown only for a non-empty list.
             showBanners.set(bean.getBanners() != null && bean.getBanners().size() > 0);
             if(bean.getLoanRecommend() != null) {
-                // Without a loan recommendation the grid keeps its previous items.
                 loanAdapter.setData(bean.getLoanRecommend().getLoanList());
             }
             updateHotCard(bean);
@@ -698,7 +670,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     private void updateEntries(CICreditXybBean bean) {
-        // A null or empty mainentry list leaves the previously shown entries untouched.
         if (bean.getMainentry() != null && bean.getMainentry().size() > 0) {
             List<CIXybHeaderEntranceItemVM> entrances = new ArrayList<>();
             for (CIXybMainEntryBean entry : bean.getMainentry()) {
@@ -814,8 +785,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             @Override
             public void onNext(CIBusinessBean bean) {
                 super.onNext(bean);
-                // bcode "3" shows "可获取" and bcode "4" shows "重新获取". Any other code hides the tag
-                // and the SMS prompt.
                 if ("3".equals(bean.getBcode())) {
                     sendSms.set(true);
                     ciTag.set("可获取");
@@ -835,7 +804,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
             @Override
             public void onError(Throwable e) {
-                // Failures hide the tag and the SMS prompt but leave the tag text as it was.
                 sendSms.set(false);
                 zxItemVM.isShowTag.set(false);
             }
@@ -967,8 +935,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     public void loadMoreData() {
-        // A page is requested only when the footer reports it is ready. The footer is marked
-        // loading before the request goes out.
         if (loadMoreFooter.isReadyLoadMore()) {
             loadMoreFooter.setLoading();
             requestArticle(true);
@@ -1085,7 +1051,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * @param view
      */
     public void dkClick(View view){
-        // This falls back to the generic loan list when no recommendation has arrived yet.
         if(xybData.get() != null && xybData.get().getLoanRecommend() != null){
             AnbRouter.router2PageByUrl(getContext(),xybData.get().getLoanRecommend().getAllRedirectUrl());
         }else{
@@ -1099,7 +1064,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
      * @param view
      */
     public void bkClick(View view){
-        // This falls back to the generic card list when no recommendation has arrived yet.
         if(xybData.get() != null && xybData.get().getCreditCardRecommend() != null){
             AnbRouter.router2PageByUrl(getContext(),xybData.get().getCreditCardRecommend().getAllRedirectUrl());
         }else{
@@ -1131,7 +1095,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
 
         //清除优惠卡信息
         SpDataManager.getInstance().put(CIConstants.CREDIT_PRIVILEGE_COUNT, 0);
-        // The achievement flag and stored getXyk value are reset along with the saved response.
         SpDataManager.getInstance().put(CIConstants.XX_ACHIEVED, false);
         SpDataManager.getInstance().put(CIConstants.CREDIT_GETXYK,"");
     }
@@ -1143,7 +1106,6 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
     }
 
     private void showErrorDialog() {
-        // Nothing is shown once the fragment is detached from its activity.
         if (getFragment() == null || getFragment().getActivity() == null) {
             return;
         }

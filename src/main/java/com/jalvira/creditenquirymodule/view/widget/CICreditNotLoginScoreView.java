@@ -121,7 +121,6 @@ public class CICreditNotLoginScoreView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        //draw the dashboard
         drawDashboard(canvas);
     }
 
@@ -143,7 +142,6 @@ public class CICreditNotLoginScoreView extends View {
         //draw the outer
         arcPaint.setStrokeWidth(lineWidth);
         arcPaint.setColor(outerLineColor);
-        // The outer arc is drawn with no path effect, so it is a solid line.
         arcPaint.setPathEffect(null);
         canvas.drawArc(arcBounds, beginAngle, totalAngle, false, arcPaint);
         // The shine is centered on the arc's start point, with half the width as radius. It is

@@ -97,8 +97,6 @@ public class CIRecommendCreditCardView extends LinearLayout {
             findViewById(R.id.card).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The hot card is read from the bean when the click happens, not when it is
-                    // bound.
                     AnbRouter.router2PageByUrl(getContext(), cardBean.getHotCard().getRedirectUrl());
                 }
             });
@@ -108,7 +106,6 @@ public class CIRecommendCreditCardView extends LinearLayout {
                 bankGrid.setVisibility(GONE);
             }else{
                 bank1View.setVisibility(VISIBLE);
-                // Exactly one bank fills only the first slot, and the grid is hidden.
                 if(cardBean.getBankList().size() < 2){
                     bank2View.setVisibility(GONE);
                     bankGrid.setVisibility(GONE);
@@ -136,8 +133,6 @@ public class CIRecommendCreditCardView extends LinearLayout {
         ((TextView)bankView.findViewById(R.id.bank_name)).setText(bank.getBankName());
         ((TextView)bankView.findViewById(R.id.bank_title)).setText(bank.getTitle());
         TextView tag = bankView.findViewById(R.id.tag);
-        // The tag is hidden when the label is null or empty. Visibility is set on every bind so a
-        // tag from an earlier bind does not stay shown.
         if(TextUtils.isEmpty(bank.getBankLabel())){
             tag.setVisibility(GONE);
         }else{
@@ -147,8 +142,6 @@ public class CIRecommendCreditCardView extends LinearLayout {
         bankView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens the card list for this bank, passing its id and name unchanged as query
-                // values.
                 AnbRouter.router2PageByUrl(getContext(), "/applycardmodule/applycardList?bankId="+bank.getBankId()+"&bankName="+bank.getBankName());
             }
         });
