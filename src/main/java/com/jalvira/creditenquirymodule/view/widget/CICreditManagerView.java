@@ -26,19 +26,18 @@ public class CICreditManagerView extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
 
-        scoreView = new TextView(context);
-        scoreView.setId(R.id.ci_cm_score);
-        scoreView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 48);
-        scoreView.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
-        scoreView.setGravity(Gravity.CENTER);
-        addView(scoreView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        scoreView = addText(context, R.id.ci_cm_score, 48);
+        descView = addText(context, R.id.ci_cm_score_desc, 14);
+    }
 
-        descView = new TextView(context);
-        descView.setId(R.id.ci_cm_score_desc);
-        descView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        descView.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
-        descView.setGravity(Gravity.CENTER);
-        addView(descView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    private TextView addText(Context context, int id, int textSizeSp) {
+        TextView textView = new TextView(context);
+        textView.setId(id);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
+        textView.setTextColor(getResources().getColor(R.color.ci_cm_score_text));
+        textView.setGravity(Gravity.CENTER);
+        addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        return textView;
     }
 
     public void setScore(int score) {
