@@ -712,8 +712,8 @@ public class CIXybViewModel extends BaseFragmentViewModel<CiXybFragmentBinding> 
             // its previous value and nothing is saved or broadcast.
             score = (int) Float.parseFloat(bean.getCreditScores());
             // With drawOnlyIfResumed the dashboard is only animated while the fragment is resumed.
-            // Otherwise score now differs from lastShownScore, so onResume draws it later. Without
-            // it the score is always drawn at once.
+            // Otherwise a changed score now differs from lastShownScore, so onResume draws it
+            // later. Without it the score is always drawn at once.
             if (!drawOnlyIfResumed || getFragment().isResumed()) {
                 showScore(score);
             }
